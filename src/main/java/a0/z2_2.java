@@ -1,0 +1,28 @@
+package a0;
+
+/**
+ * Zero-argument boolean checks on the captured {@link c3_2}; {@link #d} selects the check.
+ */
+public final class z2_2 implements d5.a_2 {
+    public final int d;
+    public final c3_2 e;
+
+    public z2_2(c3_2 range, int caseId) {
+        d = caseId;
+        e = range;
+    }
+
+    @Override
+    public final Object a() {
+        // Case 0 holds only when a is strictly below b. Any other d tests whether a is strictly
+        // above zero.
+        switch (d) {
+            case 0: {
+                c3_2 range = this.e;
+                return range.a.g() < range.b.g();
+            }
+            default:
+                return this.e.a.g() > 0.0F;
+        }
+    }
+}

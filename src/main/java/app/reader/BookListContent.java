@@ -1,0 +1,290 @@
+package app.reader;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import java.util.List;
+
+import o0.c1_2;
+import o0.d1_2;
+import o0.h1_2;
+
+import s0.v0_2;
+
+/**
+ * kind 0 is the main screen and also applies book and chapter arguments, kind 1 is the content
+ * screen, and any other value renders one list item. The meaning of firstArg and secondArg depends
+ * on kind.
+ */
+public final class BookListContent implements d5.g_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public BookListContent(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        q4.x_2 unit = q4.x_2.a;
+        v0_2 empty = s0.n_2.a;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) first;
+                    a4.e0_2 navController = (a4.e0_2) second;
+                    l.j_2 scope = (l.j_2) obj;
+                    a4.k_2 backStackEntry = (a4.k_2) obj2;
+                    s0.r_2 composer = (s0.r_2) obj3;
+                    Integer intRes = (Integer) obj4;
+                    e5.j_2.f(scope, "$this$composable");
+                    e5.j_2.f(backStackEntry, "backStackEntry");
+                    // A missing arguments bundle leaves both book and chapter null.
+                    d4.c_2 arguments = backStackEntry.k;
+                    BaseBundle bookBundle = arguments.a();
+                    String book;
+                    if (bookBundle != null) {
+                        book = bookBundle.getString("book");
+                    } else {
+                        book = null;
+                    }
+                    BaseBundle chapterBundle = arguments.a();
+                    String chapter;
+                    if (chapterBundle != null) {
+                        chapter = chapterBundle.getString("chapter");
+                    } else {
+                        chapter = null;
+                    }
+                    // Only a present book argument triggers m0.a_2.P; without it, just the screen
+                    // is composed.
+                    if (book != null) {
+                        // A numeric book argument counts from 1 and is shifted to count from 0, so
+                        // "3" becomes 2. Zero or negative numbers pass through unchanged.
+                        Integer bookNumber = m5.r_2.X(book);
+                        if (bookNumber != null && bookNumber.intValue() > 0) {
+                            bookNumber = bookNumber.intValue() - 1;
+                        }
+                        int bookIndex;
+                        // With a 66-book Bible, the book argument may also be an abbreviation
+                        findBook: {
+                            // Abbreviations are tried only when the current translation lists
+                            // exactly 66 books; otherwise bookIndex ends as -1.
+                            if (m0.a_2.n(context, (String) m0.a_2.B(context, false).d).length == 66) {
+                                // The array index is the book position, so entries must stay in
+                                // the same order as the 66-name list, and there must be exactly 66
+                                // of them to match the loop bound. Each entry holds one or two
+                                // accepted forms.
+                                List[] lists = {r4.k_2.W(new String[]{"gen", "1mo"}),
+                                        r4.k_2.W(new String[]{"exo", "2mo"}), r4.k_2.W(new String[]{"lev", "3mo"}),
+                                        r4.k_2.W(new String[]{"num", "4mo"}), r4.k_2.W(new String[]{"deu", "5mo"}),
+                                        m0.b_2.A("jos"), r4.k_2.W(new String[]{"jug", "ric"}), m0.b_2.A("rut"),
+                                        m0.b_2.A("1sa"), m0.b_2.A("2sa"), r4.k_2.W(new String[]{"1ki", "1k\u00f6"}),
+                                        r4.k_2.W(new String[]{"2ki", "2k\u00f6"}), m0.b_2.A("1ch"), m0.b_2.A("2ch"),
+                                        r4.k_2.W(new String[]{"ezr", "esr"}), m0.b_2.A("neh"), m0.b_2.A("est"),
+                                        r4.k_2.W(new String[]{"job", "hio"}), m0.b_2.A("psa"),
+                                        r4.k_2.W(new String[]{"pro", "spr"}), r4.k_2.W(new String[]{"ecc", "pre"}),
+                                        r4.k_2.W(new String[]{"son", "hoh"}), r4.k_2.W(new String[]{"isa", "jes"}),
+                                        m0.b_2.A("jer"), r4.k_2.W(new String[]{"lam", "kla"}),
+                                        r4.k_2.W(new String[]{"eze", "hes"}), m0.b_2.A("dan"), m0.b_2.A("hos"),
+                                        m0.b_2.A("joe"), m0.b_2.A("amo"), m0.b_2.A("oba"), m0.b_2.A("jon"),
+                                        m0.b_2.A("mic"), m0.b_2.A("nah"), m0.b_2.A("hab"),
+                                        r4.k_2.W(new String[]{"zep", "zef"}), m0.b_2.A("hag"),
+                                        r4.k_2.W(new String[]{"zec", "sac"}), m0.b_2.A("mal"), m0.b_2.A("mat"),
+                                        m0.b_2.A("mar"), m0.b_2.A("luk"), m0.b_2.A("joh"),
+                                        r4.k_2.W(new String[]{"act", "apo"}), r4.k_2.W(new String[]{"rom", "r\u00f6m"}),
+                                        r4.k_2.W(new String[]{"1co", "1ko"}), r4.k_2.W(new String[]{"2co", "2ko"}),
+                                        m0.b_2.A("gal"), m0.b_2.A("eph"), m0.b_2.A("php"),
+                                        r4.k_2.W(new String[]{"col", "kol"}), m0.b_2.A("1th"), m0.b_2.A("2th"),
+                                        m0.b_2.A("1ti"), m0.b_2.A("2ti"), m0.b_2.A("tit"), m0.b_2.A("phm"),
+                                        m0.b_2.A("heb"), r4.k_2.W(new String[]{"jam", "jak"}), m0.b_2.A("1pe"),
+                                        m0.b_2.A("2pe"), m0.b_2.A("1jo"), m0.b_2.A("2jo"), m0.b_2.A("3jo"),
+                                        m0.b_2.A("jud"), r4.k_2.W(new String[]{"rev", "off"})};
+                                for (bookIndex = 0; bookIndex < 66; bookIndex++) {
+                                    if (r4.l_2.Y(lists[bookIndex], book)) {
+                                        break findBook;
+                                    }
+                                }
+                            }
+                            // Reached when no entry matches or the count is not 66, because a
+                            // match leaves the block through break findBook.
+                            bookIndex = -1;
+                        }
+                        // An abbreviation match wins over a numeric argument. If neither applies,
+                        // bookNumber is passed as is, which may be null.
+                        Integer bookPosition = bookIndex >= 0 ? Integer.valueOf(bookIndex) : bookNumber;
+                        Integer chapterIndex;
+                        if (chapter != null) {
+                            chapterIndex = m5.r_2.X(chapter);
+                        } else {
+                            chapterIndex = null;
+                        }
+                        // A missing or unparsed chapter falls back to 0. A positive one counts
+                        // from 1 and is shifted, so "5" becomes 4; zero or negative values are
+                        // kept.
+                        if (chapterIndex == null) {
+                            chapterIndex = 0;
+                        } else if (chapterIndex.intValue() > 0) {
+                            chapterIndex = chapterIndex.intValue() - 1;
+                        }
+                        m0.a_2.P(context, null, bookPosition, chapterIndex, false, 2);
+                    }
+                    // Each of the six callbacks is remembered in its own positional slot, so these
+                    // calls must always run in this fixed order.
+                    boolean hChanged = composer.h(navController);
+                    Object next = composer.K();
+                    if (hChanged || next == empty) {
+                        next = new a4.m_2(navController, 11);
+                        composer.f0(next);
+                    }
+                    d5.a_2 action = (d5.a_2) next;
+                    boolean hChanged2 = composer.h(navController);
+                    Object next2 = composer.K();
+                    if (hChanged2 || next2 == empty) {
+                        next2 = new a4.m_2(navController, 2);
+                        composer.f0(next2);
+                    }
+                    d5.a_2 action2 = (d5.a_2) next2;
+                    boolean hChanged3 = composer.h(navController);
+                    Object next3 = composer.K();
+                    if (hChanged3 || next3 == empty) {
+                        next3 = new a4.m_2(navController, 3);
+                        composer.f0(next3);
+                    }
+                    d5.a_2 action3 = (d5.a_2) next3;
+                    boolean hChanged4 = composer.h(navController);
+                    Object next4 = composer.K();
+                    if (hChanged4 || next4 == empty) {
+                        next4 = new a0.y_2(14, navController);
+                        composer.f0(next4);
+                    }
+                    d5.e_2 callback = (d5.e_2) next4;
+                    boolean hChanged5 = composer.h(navController);
+                    Object next5 = composer.K();
+                    if (hChanged5 || next5 == empty) {
+                        next5 = new a4.m_2(navController, 4);
+                        composer.f0(next5);
+                    }
+                    d5.a_2 action4 = (d5.a_2) next5;
+                    boolean hChanged6 = composer.h(navController);
+                    Object next6 = composer.K();
+                    if (hChanged6 || next6 == empty) {
+                        next6 = new a4.m_2(navController, 5);
+                        composer.f0(next6);
+                    }
+                    Screens.MainScreen(action, action2, action3, callback, action4, (d5.a_2) next6, composer, 0);
+                    return unit;
+                }
+            case 1:
+                {
+                    a4.e0_2 navController = (a4.e0_2) second;
+                    d5.f content = (d5.f) first;
+                    l.j_2 scope = (l.j_2) obj;
+                    a4.k_2 backStackEntry = (a4.k_2) obj2;
+                    s0.r_2 composer = (s0.r_2) obj3;
+                    Integer intRes = (Integer) obj4;
+                    e5.j_2.f(scope, "$this$composable");
+                    e5.j_2.f(backStackEntry, "it");
+                    boolean hChanged = composer.h(navController);
+                    Object next = composer.K();
+                    if (hChanged || next == empty) {
+                        next = new a4.m_2(navController, 7);
+                        composer.f0(next);
+                    }
+                    Screens.ContentScreen((d5.a_2) next, content, composer, 0);
+                    return unit;
+                }
+            default:
+                {
+                    List items = (List) first;
+                    d5.c_2 onSelect = (d5.c_2) second;
+                    v.c_2 itemScope = (v.c_2) obj;
+                    int index = (Integer) obj2;
+                    s0.r_2 composer = (s0.r_2) obj3;
+                    int changed = (Integer) obj4;
+                    e5.j_2.f(itemScope, "$this$items");
+                    // When the caller supplied no index bits, they are derived here: 32 if index
+                    // changed and 16 if it did not.
+                    if ((changed & 0x30) == 0) {
+                        changed |= composer.d(index) ? 32 : 16;
+                    }
+                    if (composer.N(changed & 1, (changed & 0x91) != 144)) {
+                        // An empty title renders nothing, but it still opens and closes a group so
+                        // the slot structure stays balanced.
+                        String title = (String) ((q4.n_2) items.get(index)).d;
+                        if (!e5.j_2.b(title, "")) {
+                            composer.V(1321046052);
+                            float measured = d1_2.a;
+                            long contentColor = l1.q_2.f;
+                            long unspecifiedColor = l1.q_2.g;
+                            o0.w_2 theme = (o0.w_2) composer.j(o0.x_2.a);
+                            c1_2 colors = theme.c0;
+                            // The item colors are built from the theme once and cached in
+                            // theme.c0, so later items reuse them.
+                            if (colors == null) {
+                                long color1 = o0.x_2.d(theme, r0.n_2.a);
+                                long color2 = o0.x_2.d(theme, r0.n_2.j);
+                                long color3 = o0.x_2.d(theme, r0.n_2.l);
+                                long color4 = o0.x_2.d(theme, r0.n_2.n);
+                                long color5 = o0.x_2.d(theme, r0.n_2.o);
+                                long color6 = o0.x_2.d(theme, r0.n_2.q);
+                                long baseColor7 = o0.x_2.d(theme, r0.n_2.d);
+                                long color7 = l1.q_2.b(r0.n_2.e, baseColor7);
+                                long baseColor8 = o0.x_2.d(theme, r0.n_2.f);
+                                long color8 = l1.q_2.b(r0.n_2.g, baseColor8);
+                                long baseColor9 = o0.x_2.d(theme, r0.n_2.h);
+                                long color9 = l1.q_2.b(r0.n_2.i, baseColor9);
+                                colors = new c1_2(color1, color2, color3, color4, color5, color6, color7, color8, color9);
+                                theme.c0 = colors;
+                            }
+                            // Any value other than 16L overrides the theme default; at 16L the
+                            // matching field of colors is used instead.
+                            long resolved1 = contentColor != 16L ? contentColor : colors.a;
+                            long resolved2 = unspecifiedColor != 16L ? unspecifiedColor : colors.b;
+                            long resolved3 = unspecifiedColor != 16L ? unspecifiedColor : colors.c;
+                            long resolved4 = unspecifiedColor != 16L ? unspecifiedColor : colors.d;
+                            long resolved5 = unspecifiedColor != 16L ? unspecifiedColor : colors.e;
+                            long resolved6 = unspecifiedColor != 16L ? unspecifiedColor : colors.f;
+                            long resolved7 = unspecifiedColor != 16L ? unspecifiedColor : colors.g;
+                            long resolved8 = unspecifiedColor != 16L ? unspecifiedColor : colors.h;
+                            long resolved9 = unspecifiedColor != 16L ? unspecifiedColor : colors.i;
+                            c1_2 itemColors = new c1_2(resolved1, resolved2, resolved3, resolved4, resolved5, resolved6, resolved7, resolved8, resolved9);
+                            // The action is rebuilt when onSelect or items change, or when the
+                            // 0x20 bit set above shows that index changed.
+                            boolean hChanged = composer.f(onSelect) | composer.h(items) | (changed & 0x70) == 32;
+                            Object next = composer.K();
+                            if (hChanged || next == empty) {
+                                next = new c6.x_2(onSelect, items, index);
+                                composer.f0(next);
+                            }
+                            d5.a_2 action = (d5.a_2) next;
+                            e1.r_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(e1.o_2.a,
+                                    null, action, 15), 1.0F), 0.0F, 4, 1);
+                            h1_2.a(a1.k_2.d(-2116390924, new TitleContent(title, 0), composer), itemModifier, itemColors, 0.0F, 0.0F, composer, 6);
+                        } else {
+                            composer.V(1316402407);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The argument order is swapped when stored: content goes to firstArg and navController goes
+     * to secondArg, which is the layout kind 1 reads.
+     */
+    public BookListContent(a4.e0_2 navController, d5.f content) {
+        this.kind = 1;
+        this.secondArg = navController;
+        this.firstArg = content;
+    }
+}

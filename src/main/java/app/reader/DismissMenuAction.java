@@ -1,0 +1,41 @@
+package app.reader;
+
+import s0.z0_2;
+
+/**
+ * Both variants behave the same: the menu is collapsed first, then the wrapped action runs.
+ */
+public final class DismissMenuAction implements d5.a_2 {
+    public final int variant;
+    public final z0_2 expanded;
+    public final d5.a_2 action;
+
+    public DismissMenuAction(z0_2 expanded, d5.a_2 action, int variant) {
+        this.variant = variant;
+        this.expanded = expanded;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    Boolean collapsed = Boolean.FALSE;
+                    // Collapsing comes first, so if the action sets expanded to true again, the
+                    // menu stays open.
+                    expanded.setValue(collapsed);
+                    action.a();
+                    break;
+                }
+            default:
+                {
+                    Boolean collapsed = Boolean.FALSE;
+                    expanded.setValue(collapsed);
+                    action.a();
+                    break;
+                }
+        }
+        return q4.x_2.a;
+    }
+}

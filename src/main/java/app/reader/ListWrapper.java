@@ -1,0 +1,40 @@
+package app.reader;
+
+import java.util.List;
+
+/**
+ * Adapter that forwards content, items and enabled to ListContent.
+ */
+public final class ListWrapper implements d5.e_2 {
+    public final d5.c_2 content;
+    public final List items;
+    public final boolean enabled;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ListWrapper(
+            d5.c_2 content,
+            List items,
+            boolean enabled,
+            int startIndex,
+            int endIndex
+    ) {
+        this.content = content;
+        this.items = items;
+        this.enabled = enabled;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2) {
+        s0.r_2 composer = (s0.r_2) object;
+        ((Integer) object2).intValue();
+        // startIndex is ORed with 1 first, so bit 0 is always set. For example, 4 becomes 5 and 5
+        // stays 5.
+        int changed = s0.b_2.x(startIndex | 1);
+        // endIndex goes in as the last argument, after the computed changed value.
+        SettingsComponents.ListContent(content, items, enabled, composer, changed, endIndex);
+        return q4.x_2.a;
+    }
+}

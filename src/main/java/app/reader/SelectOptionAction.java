@@ -1,0 +1,69 @@
+package app.reader;
+
+import android.content.Context;
+
+import app.options.SchemeOption;
+import app.options.ThemeOption;
+
+import s0.e1_2;
+
+/**
+ * Stores the chosen index, then passes three flags to the callback. Variant 0 treats option as a
+ * SchemeOption and any other value as a ThemeOption.
+ */
+public final class SelectOptionAction implements d5.a_2 {
+    public final int variant;
+    public final e1_2 selectedIndex;
+    public final int index;
+    public final Context context;
+    public final Enum option;
+    public final d5.f callback;
+
+    public SelectOptionAction(e1_2 selectedIndex, int index, Context context, Enum option, d5.f callback, int variant) {
+        this.variant = variant;
+        this.selectedIndex = selectedIndex;
+        this.index = index;
+        this.context = context;
+        this.option = option;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    SchemeOption scheme = (SchemeOption) this.option;
+                    this.selectedIndex.h(index);
+                    Context context = this.context;
+                    // The scheme fills the third argument and leaves the theme slot null. The
+                    // theme branch does the reverse.
+                    q4.n_2 flags = m0.a_2.y(context, null, scheme, 2);
+                    // Each field must hold a Boolean or null, or the cast throws
+                    // ClassCastException.
+                    Boolean first = (Boolean) flags.d;
+                    Boolean second = (Boolean) flags.e;
+                    Boolean third = (Boolean) flags.f;
+                    callback.c(first, second, third);
+                    // Runs only after the callback, so the callback receives the values from
+                    // m0.a_2.y ahead of this call with the same arguments.
+                    m0.a_2.N(context, null, scheme, 2);
+                    break;
+                }
+            default:
+                {
+                    ThemeOption theme = (ThemeOption) this.option;
+                    this.selectedIndex.h(index);
+                    Context context = this.context;
+                    q4.n_2 flags = m0.a_2.y(context, theme, null, 4);
+                    Boolean first = (Boolean) flags.d;
+                    Boolean second = (Boolean) flags.e;
+                    Boolean third = (Boolean) flags.f;
+                    callback.c(first, second, third);
+                    m0.a_2.N(context, theme, null, 4);
+                    break;
+                }
+        }
+        return q4.x_2.a;
+    }
+}
