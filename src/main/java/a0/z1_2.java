@@ -283,7 +283,7 @@ public final class z1_2 implements d5.c_2 {
             case 11: {
                 // Text selection menu: Copy, and Select all unless everything is selected.
                 l0.z0_2 blk = (l0.z0_2) e;
-                Context ctx = (Context) b();
+                Context ctx = (Context) f;
                 c0.a_2 menu = (c0.a_2) arg;
                 // menu.a() is called both before and after the items are added.
                 menu.a();
@@ -448,7 +448,7 @@ public final class z1_2 implements d5.c_2 {
                 v.f scope = (v.f) arg;
                 e5.j_2.f(scope, "$this$LazyColumn");
                 int tmpLit = fileOffset.size();
-                o4.g_2 edge = new o4.g_2(2, fileOffset, size);
+                app.reader.BookListContent edge = new app.reader.BookListContent(2, fileOffset, size);
                 a1.e_2 tail = new a1.e_2(1771316475, true, edge);
                 c1.y_2 prev = scope.a;
                 p3_2 bodyLen = new p3_2(26, v.n_2.d, tail);

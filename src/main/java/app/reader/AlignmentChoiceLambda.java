@@ -101,11 +101,11 @@ public final class AlignmentChoiceLambda implements d5.f {
                             // read back is s0.n_2.a. Otherwise the action object from an earlier
                             // pass is reused for this button.
                             if (invalid || onClick == empty) {
-                                onClick = new SelectEntryAction(selectedIndex, index, context, option, 2);
+                                onClick = new SavePreference(selectedIndex, index, context, option, 2);
                                 composer.f0(onClick);
                             }
                             w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
-                                    a1.k_2.d(-765178920, new TextLambda(label, 6), composer), composer, changed & 0xe);
+                                    a1.k_2.d(-765178920, new TitleContent(label, 6), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
                     } else {
@@ -165,11 +165,11 @@ public final class AlignmentChoiceLambda implements d5.f {
                             if (invalid || onClick == empty) {
                                 // Same arguments as the alignment row, with variant 1 instead of
                                 // 2.
-                                onClick = new SelectEntryAction(selectedIndex, index, context, option, 1);
+                                onClick = new SavePreference(selectedIndex, index, context, option, 1);
                                 composer.f0(onClick);
                             }
                             w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
-                                    a1.k_2.d(-791197800, new TextLambda(label, 3), composer), composer, flags & 0xe);
+                                    a1.k_2.d(-791197800, new TitleContent(label, 3), composer), composer, flags & 0xe);
                             index = nextIndex;
                         }
                     } else {

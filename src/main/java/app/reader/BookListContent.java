@@ -1,5 +1,8 @@
 package app.reader;
 
+import app.data.ReaderStorage;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -61,7 +64,7 @@ public final class BookListContent implements d5.g_2 {
                     } else {
                         chapter = null;
                     }
-                    // Only a present book argument triggers m0.a_2.P; without it, just the screen
+                    // Only a present book argument triggers ReaderStorage.saveSelection; without it, just the screen
                     // is composed.
                     if (book != null) {
                         // A numeric book argument counts from 1 and is shifted to count from 0, so
@@ -75,7 +78,7 @@ public final class BookListContent implements d5.g_2 {
                         findBook: {
                             // Abbreviations are tried only when the current translation lists
                             // exactly 66 books; otherwise bookIndex ends as -1.
-                            if (m0.a_2.n(context, (String) m0.a_2.B(context, false).d).length == 66) {
+                            if (ReaderStorage.getBookNames(context, (String) ReaderStorage.getSelection(context, false).getFirst()).length == 66) {
                                 // The array index is the book position, so entries must stay in
                                 // the same order as the 66-name list, and there must be exactly 66
                                 // of them to match the loop bound. Each entry holds one or two
@@ -83,28 +86,28 @@ public final class BookListContent implements d5.g_2 {
                                 List[] lists = {r4.k_2.W(new String[]{"gen", "1mo"}),
                                         r4.k_2.W(new String[]{"exo", "2mo"}), r4.k_2.W(new String[]{"lev", "3mo"}),
                                         r4.k_2.W(new String[]{"num", "4mo"}), r4.k_2.W(new String[]{"deu", "5mo"}),
-                                        m0.b_2.A("jos"), r4.k_2.W(new String[]{"jug", "ric"}), m0.b_2.A("rut"),
-                                        m0.b_2.A("1sa"), m0.b_2.A("2sa"), r4.k_2.W(new String[]{"1ki", "1k\u00f6"}),
-                                        r4.k_2.W(new String[]{"2ki", "2k\u00f6"}), m0.b_2.A("1ch"), m0.b_2.A("2ch"),
-                                        r4.k_2.W(new String[]{"ezr", "esr"}), m0.b_2.A("neh"), m0.b_2.A("est"),
-                                        r4.k_2.W(new String[]{"job", "hio"}), m0.b_2.A("psa"),
+                                        CollectionsKt.listOf("jos"), r4.k_2.W(new String[]{"jug", "ric"}), CollectionsKt.listOf("rut"),
+                                        CollectionsKt.listOf("1sa"), CollectionsKt.listOf("2sa"), r4.k_2.W(new String[]{"1ki", "1k\u00f6"}),
+                                        r4.k_2.W(new String[]{"2ki", "2k\u00f6"}), CollectionsKt.listOf("1ch"), CollectionsKt.listOf("2ch"),
+                                        r4.k_2.W(new String[]{"ezr", "esr"}), CollectionsKt.listOf("neh"), CollectionsKt.listOf("est"),
+                                        r4.k_2.W(new String[]{"job", "hio"}), CollectionsKt.listOf("psa"),
                                         r4.k_2.W(new String[]{"pro", "spr"}), r4.k_2.W(new String[]{"ecc", "pre"}),
                                         r4.k_2.W(new String[]{"son", "hoh"}), r4.k_2.W(new String[]{"isa", "jes"}),
-                                        m0.b_2.A("jer"), r4.k_2.W(new String[]{"lam", "kla"}),
-                                        r4.k_2.W(new String[]{"eze", "hes"}), m0.b_2.A("dan"), m0.b_2.A("hos"),
-                                        m0.b_2.A("joe"), m0.b_2.A("amo"), m0.b_2.A("oba"), m0.b_2.A("jon"),
-                                        m0.b_2.A("mic"), m0.b_2.A("nah"), m0.b_2.A("hab"),
-                                        r4.k_2.W(new String[]{"zep", "zef"}), m0.b_2.A("hag"),
-                                        r4.k_2.W(new String[]{"zec", "sac"}), m0.b_2.A("mal"), m0.b_2.A("mat"),
-                                        m0.b_2.A("mar"), m0.b_2.A("luk"), m0.b_2.A("joh"),
+                                        CollectionsKt.listOf("jer"), r4.k_2.W(new String[]{"lam", "kla"}),
+                                        r4.k_2.W(new String[]{"eze", "hes"}), CollectionsKt.listOf("dan"), CollectionsKt.listOf("hos"),
+                                        CollectionsKt.listOf("joe"), CollectionsKt.listOf("amo"), CollectionsKt.listOf("oba"), CollectionsKt.listOf("jon"),
+                                        CollectionsKt.listOf("mic"), CollectionsKt.listOf("nah"), CollectionsKt.listOf("hab"),
+                                        r4.k_2.W(new String[]{"zep", "zef"}), CollectionsKt.listOf("hag"),
+                                        r4.k_2.W(new String[]{"zec", "sac"}), CollectionsKt.listOf("mal"), CollectionsKt.listOf("mat"),
+                                        CollectionsKt.listOf("mar"), CollectionsKt.listOf("luk"), CollectionsKt.listOf("joh"),
                                         r4.k_2.W(new String[]{"act", "apo"}), r4.k_2.W(new String[]{"rom", "r\u00f6m"}),
                                         r4.k_2.W(new String[]{"1co", "1ko"}), r4.k_2.W(new String[]{"2co", "2ko"}),
-                                        m0.b_2.A("gal"), m0.b_2.A("eph"), m0.b_2.A("php"),
-                                        r4.k_2.W(new String[]{"col", "kol"}), m0.b_2.A("1th"), m0.b_2.A("2th"),
-                                        m0.b_2.A("1ti"), m0.b_2.A("2ti"), m0.b_2.A("tit"), m0.b_2.A("phm"),
-                                        m0.b_2.A("heb"), r4.k_2.W(new String[]{"jam", "jak"}), m0.b_2.A("1pe"),
-                                        m0.b_2.A("2pe"), m0.b_2.A("1jo"), m0.b_2.A("2jo"), m0.b_2.A("3jo"),
-                                        m0.b_2.A("jud"), r4.k_2.W(new String[]{"rev", "off"})};
+                                        CollectionsKt.listOf("gal"), CollectionsKt.listOf("eph"), CollectionsKt.listOf("php"),
+                                        r4.k_2.W(new String[]{"col", "kol"}), CollectionsKt.listOf("1th"), CollectionsKt.listOf("2th"),
+                                        CollectionsKt.listOf("1ti"), CollectionsKt.listOf("2ti"), CollectionsKt.listOf("tit"), CollectionsKt.listOf("phm"),
+                                        CollectionsKt.listOf("heb"), r4.k_2.W(new String[]{"jam", "jak"}), CollectionsKt.listOf("1pe"),
+                                        CollectionsKt.listOf("2pe"), CollectionsKt.listOf("1jo"), CollectionsKt.listOf("2jo"), CollectionsKt.listOf("3jo"),
+                                        CollectionsKt.listOf("jud"), r4.k_2.W(new String[]{"rev", "off"})};
                                 for (bookIndex = 0; bookIndex < 66; bookIndex++) {
                                     if (r4.l_2.Y(lists[bookIndex], book)) {
                                         break findBook;
@@ -132,7 +135,7 @@ public final class BookListContent implements d5.g_2 {
                         } else if (chapterIndex.intValue() > 0) {
                             chapterIndex = chapterIndex.intValue() - 1;
                         }
-                        m0.a_2.P(context, null, bookPosition, chapterIndex, false, 2);
+                        ReaderStorage.saveSelection(context, null, bookPosition, chapterIndex, false, 2);
                     }
                     // Each of the six callbacks is remembered in its own positional slot, so these
                     // calls must always run in this fixed order.
@@ -216,7 +219,7 @@ public final class BookListContent implements d5.g_2 {
                     if (composer.N(changed & 1, (changed & 0x91) != 144)) {
                         // An empty title renders nothing, but it still opens and closes a group so
                         // the slot structure stays balanced.
-                        String title = (String) ((q4.n_2) items.get(index)).d;
+                        String title = (String) ((Triple) items.get(index)).getFirst();
                         if (!e5.j_2.b(title, "")) {
                             composer.V(1321046052);
                             float measured = d1_2.a;

@@ -1,8 +1,9 @@
 package app.reader;
 
+import app.data.ReaderStorage;
 import android.content.Context;
 
-import app.model.ScopeOption;
+import app.options.ScopeOption;
 
 import s0.e1_2;
 import s0.z0_2;
@@ -48,22 +49,22 @@ public final class ChapterNavAction implements d5.a_2 {
     public final Object a() {
         // The index is written first, so the count resolved next uses the new value.
         pageIndexState.h(pageOffset + pageStep);
-        int totalPages = ((Number) m0.a_2.s(
+        int totalPages = ((Number) ReaderStorage.getLastIndices(
                 context,
                 (String) pageCountState.getValue(),
                 pageIndexState.g()
-        ).e).intValue();
+        ).getSecond()).intValue();
         // Reset the second index when it exceeds the resolved count.
         if (pageIndexState2.g() > totalPages) {
             pageIndexState2.h(0);
         }
-        // Both values are set before O, but O receives only the context, the page count value, the
+        // Both values are set before saveSelection, but it receives only the context, the page count value, the
         // two indexes and enabled.
         chapterState.setValue(ScopeOption.Chapter);
         chapterIndexState.h(2);
-        // The second index reaches O after the clamp above, so O never receives a value above
+        // The second index reaches saveSelection after the clamp above, so it never receives a value above
         // totalPages.
-        m0.a_2.O(
+        ReaderStorage.saveSelection(
                 context,
                 (String) pageCountState.getValue(),
                 pageIndexState.g(),

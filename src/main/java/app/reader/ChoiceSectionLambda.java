@@ -107,7 +107,7 @@ public final class ChoiceSectionLambda implements d5.f {
                                 composer.f0(onClick);
                             }
                             w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
-                                    a1.k_2.d(-1797080066, new TextLambda(label, 4), composer), composer, changed & 0xe);
+                                    a1.k_2.d(-1797080066, new TitleContent(label, 4), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
                     } else {
@@ -178,7 +178,7 @@ public final class ChoiceSectionLambda implements d5.f {
                                 composer.f0(onClick);
                             }
                             w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
-                                    a1.k_2.d(1851401350, new TextLambda(label, 5), composer), composer, flags & 0xe);
+                                    a1.k_2.d(1851401350, new TitleContent(label, 5), composer), composer, flags & 0xe);
                             index = nextIndex;
                         }
                     } else {

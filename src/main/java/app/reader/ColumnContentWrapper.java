@@ -38,7 +38,7 @@ public final class ColumnContentWrapper implements d5.e_2 {
         // The incoming int is discarded. The changed value is always computed from 1, whatever the
         // caller passes.
         int changed = s0.b_2.x(1);
-        SettingsComponents.ColumnContent(
+        Screens.MainScreen(
                 first,
                 second,
                 third,

@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.data.ReaderStorage;
@@ -148,7 +149,7 @@ public final class DispatchingLambda implements Function0 {
                   if (remaining <= 0) {
                      rest = r4.s_2.d;
                   } else if (remaining == 1) {
-                     rest = StorageUtils.listOf(r4.l_2.f0(tail));
+                     rest = CollectionsKt.listOf(r4.l_2.f0(tail));
                   } else {
                      ArrayList copy = new ArrayList<>(remaining);
                      if (tail instanceof RandomAccess) {
@@ -166,7 +167,7 @@ public final class DispatchingLambda implements Function0 {
                   }
                   // head must not be null
                   head.getClass();
-                  tail = r4.l_2.j0(StorageUtils.listOf(new d1.b_2(null, group)), rest);
+                  tail = r4.l_2.j0(CollectionsKt.listOf(new d1.b_2(null, group)), rest);
                }
                return r4.l_2.j0(list, tail);
             }

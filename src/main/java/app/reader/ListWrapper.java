@@ -34,7 +34,7 @@ public final class ListWrapper implements d5.e_2 {
         // stays 5.
         int changed = s0.b_2.x(startIndex | 1);
         // endIndex goes in as the last argument, after the computed changed value.
-        SettingsComponents.ListContent(content, items, enabled, composer, changed, endIndex);
+        app.ui.widgets.SettingsWidgets.SelectionList(content, items, enabled, composer, changed, endIndex);
         return q4.x_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.data.ReaderStorage;
+import kotlin.internal.ProgressionUtilKt;
 import android.content.Context;
 
 import o0.i2_2;
@@ -48,10 +50,10 @@ public final class PageNumberRow implements d5.f {
         // skipped and Q is called instead.
         if (composer.N(number & 1, (number & 0x11) != 16)) {
             String pageLabel = (String) pageCountState.getValue();
-            int totalPages = ((Number) m0.a_2.s(context, pageLabel, pageIndexState.g()).e).intValue();
+            int totalPages = ((Number) ReaderStorage.getLastIndices(context, pageLabel, pageIndexState.g()).getSecond()).intValue();
             // The loop below ends only when rowStart equals this value exactly. It must therefore
             // be a multiple of 4 reachable from 0, or the loop never stops.
-            int lastRowStart = m0.a_2.z(0, totalPages, 4);
+            int lastRowStart = ProgressionUtilKt.getProgressionLastElement(0, totalPages, 4);
 
             // A negative value means not even the first row is laid out.
             if (0 <= lastRowStart) {

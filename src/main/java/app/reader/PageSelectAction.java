@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.data.ReaderStorage;
 import android.content.Context;
 
 import s0.e1_2;
@@ -41,10 +42,10 @@ public final class PageSelectAction implements d5.a_2 {
 
     @Override
     public final Object a() {
-        // The sum is written before O runs, so O reads the new value back. For example, offset 4
+        // The sum is written before saveSelection runs, so it reads the new value back. For example, offset 4
         // plus step 2 stores 6.
         pageIndexState.h(pageOffset + pageStep);
-        m0.a_2.O(
+        ReaderStorage.saveSelection(
                 context,
                 (String) pageCountState.getValue(),
                 pageIndexStateValue.g(),

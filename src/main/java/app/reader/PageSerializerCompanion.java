@@ -1,22 +1,29 @@
 package app.reader;
 
-import o.f1_2;
+import app.serializers.SerializerFactory;
 
-@y5.e_2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PageSerializerCompanion {
     public static final PageSerializerCompanion INSTANCE = new PageSerializerCompanion();
     public static final Object serializerLazy;
 
     static {
-        // This uses the same lazy pattern as PageSerializerHolder, but passes 18 to f1_2 instead
+        // This uses the same lazy pattern as PageSerializerHolder, but passes 18 to SerializerFactory instead
         // of 16.
-        serializerLazy = q4.a_2.c(
-                q4.g_2.PUBLICATION,
-                new f1_2(18)
+        serializerLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
+                new SerializerFactory(18)
         );
     }
 
-    public final y5.a_2 serializer() {
-        return (y5.a_2) ((q4.f) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

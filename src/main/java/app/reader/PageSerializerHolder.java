@@ -1,8 +1,15 @@
 package app.reader;
 
-import o.f1_2;
+import app.serializers.SerializerFactory;
 
-@y5.e_2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PageSerializerHolder {
     public static final PageSerializerHolder INSTANCE = new PageSerializerHolder();
     public static final Object serializerLazy;
@@ -10,13 +17,13 @@ public final class PageSerializerHolder {
     static {
         // The serializer is held in a lazy value built in PUBLICATION mode and is read only
         // through serializer().
-        serializerLazy = q4.a_2.c(
-                q4.g_2.PUBLICATION,
-                new f1_2(16)
+        serializerLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
+                new SerializerFactory(16)
         );
     }
 
-    public final y5.a_2 serializer() {
-        return (y5.a_2) ((q4.f) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

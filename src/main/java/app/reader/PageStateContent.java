@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.model.AlignmentOption;
+import app.options.AlignmentOption;
 
 import l0.b1_2;
 

@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.data.ReaderStorage;
 import android.content.Context;
 
 import java.io.File;
@@ -210,7 +211,7 @@ public final class PagingSection implements d5.f {
                     s0.b_2.v(d2.j_2.d, materialized, composer);
                     // One list entry is built per file, in array order. An empty array gives an
                     // empty list.
-                    File[] pageFiles = m0.a_2.F(context);
+                    File[] pageFiles = ReaderStorage.getTranslations(context);
                     ArrayList pages = new ArrayList(pageFiles.length);
                     for (File file : pageFiles) {
                         pages.add(b5.i_2.b0(file));
@@ -233,8 +234,8 @@ public final class PagingSection implements d5.f {
                         composer.f0(action);
                     }
 
-                    // ListContent always receives true here, whatever the enabled field holds.
-                    SettingsComponents.ListContent((d5.c_2) action, pages, true, composer, 384, 0);
+                    // SelectionList always receives true here, whatever the enabled field holds.
+                    app.ui.widgets.SettingsWidgets.SelectionList((d5.c_2) action, pages, true, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -31,7 +31,7 @@ public final class SavePreference implements d5.a_2 {
             case 0:
                 {
                     z0_2 modeState = (z0_2) this.context;
-                    n4.ViewMode mode = (n4.ViewMode) this.option;
+                    app.options.ScopeOption mode = (app.options.ScopeOption) this.option;
                     this.state.h(this.index);
                     modeState.setValue(mode);
                     break;
@@ -39,7 +39,7 @@ public final class SavePreference implements d5.a_2 {
             case 1:
                 {
                     Context context = (Context) this.context;
-                    n4.Split split = (n4.Split) this.option;
+                    app.options.OrientationOption split = (app.options.OrientationOption) this.option;
                     this.state.h(this.index);
                     e5.j_2.f(context, "context");
                     e5.j_2.f(split, "split");
@@ -56,7 +56,7 @@ public final class SavePreference implements d5.a_2 {
             default:
                 {
                     Context context = (Context) this.context;
-                    n4.TextAlignment alignment = (n4.TextAlignment) this.option;
+                    app.options.AlignmentOption alignment = (app.options.AlignmentOption) this.option;
                     this.state.h(this.index);
                     e5.j_2.f(context, "context");
                     e5.j_2.f(alignment, "alignment");

@@ -1,10 +1,10 @@
 package app.reader;
 
+import kotlin.collections.CollectionsKt;
 import app.data.ReaderStorage;
-import app.data.StorageUtils;
 import app.lambdas.PlaceLambda;
 import app.lambdas.SearchLambda;
-import app.lambdas.StateSetterLambda;
+
 
 import android.content.Context;
 
@@ -91,7 +91,7 @@ public final class SearchBarContent implements Function3 {
                z0_2 queryState = (z0_2)rememberedQuery;
                Object rememberedResults = composer.K();
                if (rememberedResults == empty) {
-                  rememberedResults = s0.b_2.r(StorageUtils.listOf(new Triple("", noIndex, noIndex)));
+                  rememberedResults = s0.b_2.r(CollectionsKt.listOf(new Triple("", noIndex, noIndex)));
                   composer.f0(rememberedResults);
                }
 
@@ -99,7 +99,7 @@ public final class SearchBarContent implements Function3 {
                String query = (String)queryState.getValue();
                Object rememberedSetter = composer.K();
                if (rememberedSetter == empty) {
-                  rememberedSetter = new StateSetterLambda(queryState, 7);
+                  rememberedSetter = new a0.z_2(queryState, 7);
                   composer.f0(rememberedSetter);
                }
 

@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.data.ReaderStorage;
+import kotlin.Triple;
 import android.content.Context;
 
 import app.options.SchemeOption;
@@ -38,16 +40,16 @@ public final class SelectOptionAction implements d5.a_2 {
                     Context context = this.context;
                     // The scheme fills the third argument and leaves the theme slot null. The
                     // theme branch does the reverse.
-                    q4.n_2 flags = m0.a_2.y(context, null, scheme, 2);
+                    Triple flags = ReaderStorage.getThemeFlags(context, null, scheme, 2);
                     // Each field must hold a Boolean or null, or the cast throws
                     // ClassCastException.
-                    Boolean first = (Boolean) flags.d;
-                    Boolean second = (Boolean) flags.e;
-                    Boolean third = (Boolean) flags.f;
+                    Boolean first = (Boolean) flags.getFirst();
+                    Boolean second = (Boolean) flags.getSecond();
+                    Boolean third = (Boolean) flags.getThird();
                     callback.c(first, second, third);
                     // Runs only after the callback, so the callback receives the values from
-                    // m0.a_2.y ahead of this call with the same arguments.
-                    m0.a_2.N(context, null, scheme, 2);
+                    // ReaderStorage.getThemeFlags ahead of this call with the same arguments.
+                    ReaderStorage.saveTheme(context, null, scheme, 2);
                     break;
                 }
             default:
@@ -55,12 +57,12 @@ public final class SelectOptionAction implements d5.a_2 {
                     ThemeOption theme = (ThemeOption) this.option;
                     this.selectedIndex.h(index);
                     Context context = this.context;
-                    q4.n_2 flags = m0.a_2.y(context, theme, null, 4);
-                    Boolean first = (Boolean) flags.d;
-                    Boolean second = (Boolean) flags.e;
-                    Boolean third = (Boolean) flags.f;
+                    Triple flags = ReaderStorage.getThemeFlags(context, theme, null, 4);
+                    Boolean first = (Boolean) flags.getFirst();
+                    Boolean second = (Boolean) flags.getSecond();
+                    Boolean third = (Boolean) flags.getThird();
                     callback.c(first, second, third);
-                    m0.a_2.N(context, theme, null, 4);
+                    ReaderStorage.saveTheme(context, theme, null, 4);
                     break;
                 }
         }

@@ -146,11 +146,11 @@ public final class ToolbarLambda implements d5.f {
                             boolean invalid = composer.d(option.ordinal()) | indexChanged;
                             Object onClick = composer.K();
                             if (invalid || onClick == empty) {
-                                onClick = new SelectEntryAction(selectedIndex, index, state, option, 0);
+                                onClick = new SavePreference(selectedIndex, index, state, option, 0);
                                 composer.f0(onClick);
                             }
                             w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
-                                    a1.k_2.d(-721382695, new TextLambda(label, 2), composer), composer, changed & 0xe);
+                                    a1.k_2.d(-721382695, new TitleContent(label, 2), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
                     } else {

@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.data.ReaderStorage;
+import kotlin.internal.ProgressionUtilKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,12 +46,12 @@ public final class VerseCardContent implements d5.f {
             z0_2 bookState = this.bookState;
             String book = (String) bookState.getValue();
             Context context = this.context;
-            String[] labels = m0.a_2.n(context, book);
+            String[] labels = ReaderStorage.getBookNames(context, book);
             int lastIndex = labels.length - 1;
             // The loop ends only when rowStart equals lastRowStart while stepping by 3 from 0, so
             // lastRowStart must be a multiple of 3 no greater than lastIndex. For example, 8
             // labels (lastIndex 7) give rows at 0, 3 and 6.
-            int lastRowStart = m0.a_2.z(0, lastIndex, 3);
+            int lastRowStart = ProgressionUtilKt.getProgressionLastElement(0, lastIndex, 3);
             // With no labels, lastIndex is -1, and a negative lastRowStart emits no row at all.
             if (lastRowStart >= 0) {
                 int rowStart = 0;

@@ -68,8 +68,8 @@ public final class ZipImportCallback implements Function1 {
                         output.close();
 
                         try {
-                           new g6.a_2(file).b(new File(directory).getAbsolutePath());
-                        } catch (k6.a_2 zipError) {
+                           new net.lingala.zip4j.ZipFile(file).extractAll(new File(directory).getAbsolutePath());
+                        } catch (net.lingala.zip4j.exception.ZipException zipError) {
                            zipError.printStackTrace();
                         } finally {
                            file.delete();

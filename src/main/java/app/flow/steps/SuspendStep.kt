@@ -2,7 +2,7 @@ package app.flow.steps
 
 import app.lambdas.e2_2
 import app.lambdas.x1_2
-import app.lambdas.z1_2
+import a0.z1_2
 import b2.k0_2
 import d2.i1_2
 import d2.j0_2
@@ -801,9 +801,9 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     0 -> {
                         q4.a_2.e(result)
                         val node: q.h_2 = owner.r
-                        val request = x.d_2(owner, second as i1_2, third as j0_2)
+                        val request = app.reader.DispatchingLambda(owner, second as i1_2, third as j0_2, 5)
                         label = 1
-                        val bounds = request.a() as k1.c_2?
+                        val bounds = request.invoke() as k1.c_2?
                         val outcome: Any?
                         if (bounds != null && !node.F0(bounds, node.y)) {
                             // The continuation is resumed either at once when bounds vanish or
@@ -815,7 +815,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                             val requests: u0.b_2 = queue.a
                             // Bounds are read a second time here. If they are now null, the
                             // continuation resumes at once and nothing is queued.
-                            val current = request.a() as k1.c_2?
+                            val current = request.invoke() as k1.c_2?
                             if (current == null) {
                                 continuation.j(done)
                             } else {
@@ -829,7 +829,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                                 var inserted = false
                                 if (lowest <= index) {
                                     while (true) {
-                                        val other = (requests.d[index] as q.g_2).a.a() as k1.c_2?
+                                        val other = (requests.d[index] as q.g_2).a.invoke() as k1.c_2?
                                         if (other != null) {
                                             val union = current.e(other)
                                             if (union == current) {

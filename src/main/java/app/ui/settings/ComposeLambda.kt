@@ -11,8 +11,9 @@ import android.graphics.Typeface
 import android.os.Build
 import android.text.Spannable
 
+import app.data.ReaderStorage
 import app.ui.prefs.PreferenceSwitchHandler
-import app.ui.widgets.SelectionHandler
+import app.reader.ZipImportCallback
 import app.ui.widgets.SettingsWidgets
 
 import com.schwegelbin.openbible.R
@@ -205,7 +206,7 @@ class ComposeLambda(
                     l5_2.b(a.a_2.W(R.string.translation, composer), headerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48,
                         0, 131068)
                     val checkLabel = a.a_2.W(R.string.check_at_startup, composer)
-                    val checkAtStartup = m0.a_2.p(context)
+                    val checkAtStartup = ReaderStorage.isCheckEnabled(context)
                     val contextChanged = composer.h(context)
                     var checkHandler = composer.K()
                     val empty = n_2.a
@@ -345,10 +346,10 @@ class ComposeLambda(
                     val inputsChanged = composer.h(context) or composer.f(onDone)
                     var onSelect = composer.K()
                     if (inputsChanged || onSelect === n_2.a) {
-                        onSelect = SelectionHandler(context, onDone, 2)
+                        onSelect = ZipImportCallback(context, onDone, 2)
                         composer.f0(onSelect)
                     }
-                    SettingsWidgets.SelectionList(onSelect as d5.c_2, null, false, composer, 0, 6)
+                    SettingsWidgets.SelectionList(onSelect as Function1<*, *>, null, false, composer, 0, 6)
                 } else {
                     composer.Q()
                 }

@@ -1,0 +1,33 @@
+// App navigation actions of the screens (an R8 lambda group that landed in a4; kind picks the action).
+package a4;
+
+import app.reader.ChapterSerializerHolder;
+import app.reader.NavSerializerHolder;
+import app.reader.PageSerializerCompanion;
+import app.reader.PageSerializerHolder;
+
+public final class m_2 implements d5.a_2 {
+    public final a4.e0_2 navController;
+    public final int kind;
+
+    public m_2(a4.e0_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            // The main screen's actions; each route object stands for one destination.
+            case 11 -> navController.navigate(ChapterSerializerHolder.INSTANCE); // search
+            case 2 -> navController.navigate(NavSerializerHolder.INSTANCE); // content
+            // A fresh main screen on an emptied stack, so it reads the saved selection anew.
+            case 3 -> navController.navigateClearing("main");
+            case 4 -> navController.navigate(PageSerializerCompanion.INSTANCE); // options
+            case 5 -> navController.navigate(PageSerializerHolder.INSTANCE); // about
+            // 6 About, 7 Content, 8 Search, 9 Options, 10 Detail: each screen's back arrow.
+            default -> navController.popBackStack();
+        }
+        return q4.x_2.a;
+    }
+}

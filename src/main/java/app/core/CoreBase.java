@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of AbstractCoreBase. Nothing else names either class, so it declares no members.
+ */
+public class CoreBase {
+}

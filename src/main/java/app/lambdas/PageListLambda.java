@@ -1,0 +1,25 @@
+package app.lambdas;
+
+import android.content.Context;
+
+/** Picking a stored translation in the selection screen: selects it for the pane. */
+public final class PageListLambda implements d5.c_2 {
+    public final Context context;
+    public final s0.z0_2 translationState;
+    public final s0.e1_2 bookState;
+    public final s0.e1_2 chapterState;
+    public final boolean readingMode;
+
+    public PageListLambda(Context context, s0.z0_2 translationState, s0.e1_2 bookState, s0.e1_2 chapterState, boolean readingMode) {
+        this.context = context;
+        this.translationState = translationState;
+        this.bookState = bookState;
+        this.chapterState = chapterState;
+        this.readingMode = readingMode;
+    }
+
+    @Override
+    public final Object g(Object abbrev) {
+        return q4.x_2.a;
+    }
+}

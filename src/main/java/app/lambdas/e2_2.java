@@ -1,0 +1,19 @@
+// Pointer-input suspend lambda started by SuspendStep kind 17; library code, compile-only.
+package app.lambdas;
+
+public class e2_2 extends w4.i_2 implements d5.e_2 {
+    public final int kind;
+
+    public e2_2(q.k2_2 node, p5.v_2 scope, u4.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+    }
+
+    public Object e(Object p1, Object p2) {
+        return null;
+    }
+
+    public Object n(Object result) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.lambdas;
+
+import android.content.Context;
+
+/** The selectable settings text of ComposeLambda kind 4. */
+public final class g0_2 implements d5.e_2 {
+    public final int kind;
+    public final Context context;
+    public final s0.z0_2 state;
+
+    public g0_2(int kind, Context context, s0.z0_2 state) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return q4.x_2.a;
+    }
+}

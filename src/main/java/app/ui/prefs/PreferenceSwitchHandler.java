@@ -1,0 +1,24 @@
+package app.ui.prefs;
+
+import android.content.Context;
+
+/**
+ * The checked-change callback of an options switch; kind picks the key in the "options" file: 1
+ * is check at startup, 2 verse numbers, any other value the download notification.
+ */
+public final class PreferenceSwitchHandler implements d5.c_2 {
+    public final Context context;
+    public final int kind;
+
+    public PreferenceSwitchHandler(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object checked) {
+        String key = kind == 1 ? "checkAtStartup" : kind == 2 ? "showVerseNumbers" : "notifyDownload";
+        context.getSharedPreferences("options", 0).edit().putBoolean(key, (Boolean) checked).apply();
+        return q4.x_2.a;
+    }
+}

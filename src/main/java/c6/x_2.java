@@ -1,0 +1,25 @@
+package c6;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Triple;
+
+/** A search-result row's click: hands book and chapter of the hit to onSelect. */
+public final class x_2 implements d5.a_2 {
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final List items;
+    public final int index;
+
+    public x_2(kotlin.jvm.functions.Function1 onSelect, List items, int index) {
+        this.onSelect = onSelect;
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        Triple hit = (Triple) items.get(index);
+        return onSelect.invoke(new Pair(hit.getSecond(), hit.getThird()));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-foundation's link style replacer lambda (merged into a0; obfuscated name kept).
+package a0;
+
+public final class p_2 implements d5.c_2 {
+    public final e5.p_2 a;
+    public final o2.e_2 b;
+    public final Object c;
+    public final int d;
+
+    public p_2(e5.p_2 added, o2.e_2 range, Object style, int kind) {
+        a = added;
+        b = range;
+        c = style;
+        d = kind;
+    }
+
+    @Override
+    public Object g(Object annotation) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's LayoutCoordinates (obfuscated name kept).
+package b2;
+
+public interface w_2 {
+}

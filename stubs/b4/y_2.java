@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose's transition suspend lambda (obfuscated name kept).
+package b4;
+
+public final class y_2 extends w4.i_2 implements d5.e_2 {
+    public y_2(m.p1_2 transition, u4.c_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public Object n(Object result) { return q4.x_2.a; }
+
+    @Override
+    public Object e(Object scope, Object completion) { return q4.x_2.a; }
+}

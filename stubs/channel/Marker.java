@@ -1,0 +1,5 @@
+// Stand-in for a library channel's sentinel value.
+package channel;
+
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compose-foundation node with start/finish callbacks (obfuscated name kept).
+package g0;
+
+public class g_2 {
+    public w4.i_2 u;
+    public d5.c_2 v;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library insets controller.
+package insets;
+
+public class Controller {
+    public Info current;
+    public Snapshot snapshot;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library layer holder.
+package layer;
+
+public class Holder {
+}

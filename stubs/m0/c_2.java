@@ -1,0 +1,54 @@
+// Stand-in for R8-merged kotlin/kotlinx/compose statics (obfuscated name kept): serializer(KClass), intercepted, pointer-input helpers.
+package m0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class c_2 {
+    /** kotlinx serializer(KClass): the serializer the plugin generated for a @Serializable class. */
+    public static y5.a_2 K(e5.e_2 kClass) {
+        KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kClass.a));
+        return new y5.a_2() {
+            @Override
+            public SerialDescriptor getDescriptor() { return serializer.getDescriptor(); }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) { ((SerializationStrategy) serializer).serialize(encoder, value); }
+
+            @Override
+            public Object deserialize(Decoder decoder) { return serializer.deserialize(decoder); }
+        };
+    }
+
+    /** kotlin's intercepted(): no dispatcher stands in here, so the continuation itself. */
+    public static u4.c_2 A(u4.c_2 continuation) {
+        return continuation;
+    }
+
+    /** VelocityTracker.addPointerInputChange. */
+    public static void d(y1.d_2 tracker, x1.s_2 change, long offset) {
+    }
+
+    /** awaitEachGesture-style pointer handling (suspending). */
+    public static Object h(x1.w_2 pointer, d5.e_2 block, u4.c_2 continuation) {
+        return null;
+    }
+
+    /** rememberScrollState: a remembered holder of the scroll offset in px (the host keeps it across rebuilt views). */
+    public static Object I(s0.r_2 composer) {
+        Object state = composer.K();
+        if (state == s0.n_2.a) {
+            state = new int[1];
+            composer.f0(state);
+        }
+        return state;
+    }
+
+    /** verticalScroll / horizontalScroll */
+    public static e1.r_2 J(e1.r_2 modifier, Object scrollState, boolean vertical) {
+        return new e1.Element(modifier, "scroll", vertical ? 1 : 0, 0, 0, 0, scrollState);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library clock.
+package measure;
+
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-foundation's MutatorMutex.mutateWith scope lambda (obfuscated name kept).
+package o;
+
+public class u0_2 extends w4.i_2 implements d5.e_2 {
+    public u0_2(r0_2 priority, v0_2 mutex, d5.e_2 block, q.k_2 receiver, u4.c_2 continuation) {
+        super(2, continuation);
+    }
+
+    public Object e(Object p1, Object p2) {
+        return null;
+    }
+
+    public Object n(Object result) {
+        return null;
+    }
+}

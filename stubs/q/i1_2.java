@@ -1,0 +1,13 @@
+// Stand-in for compose-foundation's DragGestureNode (obfuscated name kept).
+package q;
+
+public class i1_2 {
+    public long A;
+    public d5.c_2 u;
+    public r5.c_2 x;
+    public boolean z;
+
+    public p5.v_2 r0() {
+        return null;
+    }
+}

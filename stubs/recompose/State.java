@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's Recomposer.State.
+package recompose;
+
+public enum State {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library scope.
+package scope;
+
+public interface Scope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library scoped value.
+package scope;
+
+public interface Value<T> {
+}

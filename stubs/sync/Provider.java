@@ -1,0 +1,6 @@
+// Stand-in for a library value provider.
+package sync;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name kept).
+package u4;
+
+public interface c_2 {
+}
