@@ -38,7 +38,4 @@ public class k_2 {
         }
         return words.toString();
     }
-
-    @Override
-    public String toString() { return kind + (text != null ? "(" + text + ")" : "") + children; }
 }

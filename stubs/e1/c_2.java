@@ -6,7 +6,6 @@ import android.view.Gravity;
 public final class c_2 {
     /** g Center (box), m CenterVertically, n Top */
     public static final c_2 g = new c_2(Gravity.CENTER), m = new c_2(Gravity.CENTER_VERTICAL), n = new c_2(Gravity.TOP);
-    public static final c_2 start = new c_2(Gravity.START), centerHorizontally = new c_2(Gravity.CENTER_HORIZONTAL), end = new c_2(Gravity.END);
 
     public final int gravity;
 

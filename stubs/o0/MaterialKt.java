@@ -58,9 +58,6 @@ public final class MaterialKt {
         composer.p(true);
     }
 
-    /** Icon shown as its word. */
-    public static void Icon(String contentDescription, s0.r_2 composer) { y0_2.b(null, contentDescription, null, 0L, composer, 0, 12); }
-
     /** Switch(checked, onCheckedChange(Boolean)) */
     public static void Switch(boolean checked, Function1 onCheckedChange, e1.r_2 modifier, boolean enabled, s0.r_2 composer) {
         d2.k_2 toggle = composer.emit("switch", modifier);

@@ -17,9 +17,6 @@ public class h1_2 implements z0_2 {
         r_2.invalidateAll();
     }
 
-    @Override
-    public String toString() { return "MutableState(" + value + ")"; }
-
     /** mutableIntStateOf */
     public static final class Int extends h1_2 implements e1_2 {
         public Int(int value) { super(value); }

@@ -19,7 +19,4 @@ public final class b_2 {
 
     /** Modifier.padding(vertical) */
     public static e1.r_2 g(float vertical) { return new Element(null, "padding", 0, vertical, 0, vertical, null); }
-
-    /** Modifier.padding(all) */
-    public static e1.r_2 all(e1.r_2 modifier, float all) { return new Element(modifier, "padding", all, all, all, all, null); }
 }
