@@ -49,7 +49,7 @@ public final class ReaderStorage {
     }
 
     /** The parsed books of a translation, or an empty array when it is not stored. */
-    static JSONArray getBooks(Context context, String abbrev) {
+    public static JSONArray getBooks(Context context, String abbrev) {
         try {
             String text = new String(Files.readAllBytes(translationFile(context, abbrev).toPath()), StandardCharsets.UTF_8);
             return new JSONObject(text).getJSONArray("books");
@@ -123,8 +123,8 @@ public final class ReaderStorage {
     /** The defaults form: mask bit 2 keeps the stored translation, 4 the book, 8 the chapter (book and chapter default to 0). */
     public static void saveSelection(Context context, String abbrev, Integer book, Integer chapter, boolean readingMode, int mask) {
         Triple<String, Integer, Integer> current = getSelection(context, readingMode);
-        saveSelection(context, (mask & 2) != 0 ? current.getFirst() : abbrev, (mask & 4) != 0 ? 0 : book,
-                (mask & 8) != 0 ? 0 : chapter, readingMode);
+        saveSelection(context, (mask & 2) != 0 ? current.getFirst() : abbrev, (mask & 4) != 0 ? (Integer) 0 : book,
+                (mask & 8) != 0 ? (Integer) 0 : chapter, readingMode);
     }
 
     public static boolean isCheckEnabled(Context context) {

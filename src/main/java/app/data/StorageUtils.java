@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -34,10 +35,16 @@ public final class StorageUtils {
         byte[][] result = new byte[1][];
         Exception[] failure = new Exception[1];
         Thread worker = new Thread(() -> {
-            try (InputStream input = new URL(getSource(context) + "/" + name).openStream()) {
-                ByteArrayOutputStream output = new ByteArrayOutputStream();
-                input.transferTo(output);
-                result[0] = output.toByteArray();
+            try {
+                // A server that accepts but never answers must not hold the start for good.
+                URLConnection connection = new URL(getSource(context) + "/" + name).openConnection();
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                try (InputStream input = connection.getInputStream()) {
+                    ByteArrayOutputStream output = new ByteArrayOutputStream();
+                    input.transferTo(output);
+                    result[0] = output.toByteArray();
+                }
             } catch (Exception error) {
                 failure[0] = error;
             }

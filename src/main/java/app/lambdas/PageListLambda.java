@@ -20,6 +20,16 @@ public final class PageListLambda implements d5.c_2 {
 
     @Override
     public final Object g(Object abbrev) {
+        String translation = (String) abbrev;
+        translationState.setValue(translation);
+        // The other translation may have fewer books or chapters: start over where the place is missing.
+        if (bookState.g() > app.data.ReaderStorage.getLastIndices(context, translation, 0).getFirst()) {
+            bookState.h(0);
+        }
+        if (chapterState.g() > app.data.ReaderStorage.getLastIndices(context, translation, bookState.g()).getSecond()) {
+            chapterState.h(0);
+        }
+        app.data.ReaderStorage.saveSelection(context, translation, bookState.g(), chapterState.g(), readingMode);
         return q4.x_2.a;
     }
 }

@@ -9,4 +9,7 @@ public final class c_2 {
 
     /** fillMaxWidth(fraction) */
     public static e1.r_2 d(e1.r_2 modifier, float fraction) { return new Element(modifier, "fillWidth", fraction, 0, 0, 0, null); }
+
+    /** fillMaxHeight(fraction) */
+    public static e1.r_2 fillMaxHeight(e1.r_2 modifier, float fraction) { return new Element(modifier, "fillHeight", fraction, 0, 0, 0, null); }
 }

@@ -9,6 +9,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -30,6 +31,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ComposeView extends FrameLayout {
     private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT, MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -158,6 +160,7 @@ public class ComposeView extends FrameLayout {
         int[] padding = new int[4];
         for (Element element : elements(node)) {
             if (element.kind.equals("click")) view.setOnClickListener(v -> run(element.value));
+            if (element.kind.equals("zoom")) pinch(view, (Function3) element.value);
             if (element.kind.equals("padding")) {
                 padding[0] += px(element.a, 1);
                 padding[1] += px(element.b, 1);
@@ -170,6 +173,30 @@ public class ComposeView extends FrameLayout {
         // a scroll modifier or a lazy list puts the view in a scroll view that keeps its offset in the remembered holder
         for (Element element : elements(node)) if (element.kind.equals("scroll")) view = scroll(view, element.a == 1, element.value);
         return node.kind.equals("lazy") ? scroll(view, true, node.state) : view;
+    }
+
+    /** fillMaxHeight(fraction): the view takes that part of the height its parent offers. */
+    private View part(View inner, float fraction) {
+        FrameLayout part = new FrameLayout(getContext()) {
+            @Override
+            protected void onMeasure(int width, int height) {
+                super.onMeasure(width, MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(height) * fraction), MeasureSpec.EXACTLY));
+            }
+        };
+        part.addView(inner, new LayoutParams(MATCH, MATCH));
+        return part;
+    }
+
+    /** A two-finger pinch hands each step's scale factor to onTransformation (no pan, no rotation). */
+    private void pinch(View view, Function3 onTransformation) {
+        ScaleGestureDetector detector = new ScaleGestureDetector(getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+            @Override
+            public boolean onScale(ScaleGestureDetector pinch) {
+                onTransformation.invoke(pinch.getScaleFactor(), null, 0f);
+                return true;
+            }
+        });
+        view.setOnTouchListener((v, event) -> detector.onTouchEvent(event) && event.getPointerCount() > 1);
     }
 
     private View scroll(View inner, boolean vertical, Object state) {
@@ -193,6 +220,12 @@ public class ComposeView extends FrameLayout {
         return out;
     }
 
+    private static boolean fills(d2.k_2 node) {
+        for (Element element : elements(node)) if (element.kind.equals("fillWidth")) return true;
+        for (d2.k_2 child : node.children) if (fills(child)) return true;
+        return false;
+    }
+
     /** row = horizontal LinearLayout, box = FrameLayout, every other container (column, lazy, card, select) a vertical LinearLayout. */
     private ViewGroup container(d2.k_2 node) {
         boolean row = node.kind.equals("row"), box = node.kind.equals("box");
@@ -212,13 +245,20 @@ public class ComposeView extends FrameLayout {
             d2.k_2 child = node.children.get(i);
             boolean divider = child.kind.equals("divider");
             int width = divider ? MATCH : WRAP, height = divider ? Math.max(1, px(1, 1)) : WRAP;
-            float weight = 0;
+            float weight = 0, heightFraction = 1;
             for (Element element : elements(child)) {
                 if (element.kind.equals("fillWidth")) width = MATCH;
                 if (element.kind.equals("fillHeight")) height = MATCH;
+                if (element.kind.equals("fillHeight")) heightFraction = element.a;
                 if (element.kind.equals("weight")) weight = element.a;
             }
+            // compose gives a column or box holding a fillMaxWidth child the full width, not its widest wrapped child's
+            if (!row && fills(child)) width = MATCH;
             View view = build(child, node.kind);
+            if (heightFraction < 1) {
+                view = part(view, heightFraction);
+                height = WRAP;
+            }
             if (box) {
                 LayoutParams params = new LayoutParams(width, height);
                 params.gravity = gravity;

@@ -1,10 +1,16 @@
 package com.schwegelbin.openbible;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.TypedValue;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.data.ReaderStorage;
 import app.data.StorageUtils;
 import app.reader.BookListContent;
 import app.reader.ChapterSerializerHolder;
@@ -15,10 +21,12 @@ import app.reader.NavSerializerHolder;
 import app.reader.PageSerializerCompanion;
 import app.reader.PageSerializerHolder;
 import app.ui.settings.ComposeLambda;
+import app.ui.widgets.SettingsWidgets;
 
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +44,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Triple<Boolean, Boolean, Boolean> theme = ReaderStorage.getThemeFlags(this, null, null, 6);
+        applyTheme(theme.getFirst(), theme.getSecond(), theme.getThird());
         // Picking a translation in the list opens a fresh main screen (a4.m_2 kind 3).
         ComposeLambda translationList = new ComposeLambda(6, this, new a4.m_2(navController, 3));
         destinations = Arrays.asList(
@@ -73,10 +83,43 @@ public class MainActivity extends Activity {
                 return Unit.INSTANCE;
             }, null, true, composer);
         } else {
-            Object start = screenState.g() == 2 ? NavSerializerHolder.INSTANCE : "main";
+            // Launch extras "book" and "chapter" open that place: main?book=joh&chapter=3.
+            String book = getIntent().getStringExtra("book");
+            String chapter = getIntent().getStringExtra("chapter");
+            Object start = screenState.g() == 2 ? NavSerializerHolder.INSTANCE
+                    : book == null ? "main" : "main?book=" + book + (chapter == null ? "" : "&chapter=" + chapter);
             a4.e0_2.NavHost(navController, start, destinations, composer);
+            // BookListContent kind 0 saves the arguments on every pass of its entry; they apply
+            // once, or stepping and picking a chapter on return would be undone.
+            navController.current().k.a().remove("book");
         }
         composer.p(false);
+    }
+
+    /**
+     * The options' theme flags as a platform theme: dark (null follows the system), AMOLED black
+     * background, dynamic colours (DeviceDefault takes the system's colours where it has them).
+     */
+    public void applyTheme(Boolean dark, boolean amoled, boolean dynamic) {
+        boolean night = dark != null ? dark
+                : (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        setTheme(dynamic ? (night ? android.R.style.Theme_DeviceDefault_NoActionBar : android.R.style.Theme_DeviceDefault_Light_NoActionBar)
+                : night ? android.R.style.Theme_Material_NoActionBar : android.R.style.Theme_Material_Light_NoActionBar);
+        TypedValue background = new TypedValue();
+        getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        getWindow().setBackgroundDrawable(new ColorDrawable(amoled ? Color.BLACK : background.data));
+    }
+
+    /** The document the user picked for a backup (SettingsWidgets.BackupButton). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try {
+                SettingsWidgets.backupResult(this, requestCode, data.getData());
+            } catch (Exception failed) {
+                failed.printStackTrace();
+            }
+        }
     }
 
     @Override

@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command: launches MainActivity under Robolectric and prints the screen. Properties:
  * serve (a folder of translation files served by the local getBible stand-in), steps (";"
- * separated: "tap:TEXT", "type:TEXT", "submit", "back", "restart"), shot (PNG path).
+ * separated: "tap:TEXT", "type:TEXT", "submit", "back", "restart", "change:FILE" of the served
+ * folder), shot (PNG path), book and chapter
+ * (launch extras opening that place).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +38,10 @@ public class StartApp {
             String address = getbible.LocalService.start(new File(serve)).address();
             RuntimeEnvironment.getApplication().getSharedPreferences("options", 0).edit().putString("source", address).commit();
         }
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        // book and chapter: the launch extras that open a place, as a link to main?book=joh&chapter=3 would.
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("book", System.getProperty("book")).putExtra("chapter", System.getProperty("chapter"));
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, intent).setup();
         show(app, "start");
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) continue;
@@ -44,7 +49,10 @@ public class StartApp {
                 app.get().onBackPressed();
             } else if (step.equals("restart")) {
                 app.pause().stop().destroy();
-                app = Robolectric.buildActivity(MainActivity.class).setup();
+                app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            } else if (step.startsWith("change:")) {
+                // The served file changes, as a newer version on the service would.
+                java.nio.file.Files.write(new File(serve, step.substring(7)).toPath(), " ".getBytes(), java.nio.file.StandardOpenOption.APPEND);
             } else if (step.equals("submit")) {
                 field(root(app)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
             } else if (step.startsWith("type:")) {

@@ -67,8 +67,11 @@ final class TestBible {
         context().getSharedPreferences("options", 0).edit().putBoolean("checkAtStartup", false).commit();
     }
 
-    static ActivityController<MainActivity> start() {
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+    /** Launches the app; extras are name, value pairs of the launching Intent (e.g. "book", "joh"). */
+    static ActivityController<MainActivity> start(String... extras) {
+        android.content.Intent intent = new android.content.Intent(context(), MainActivity.class);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         return app;
     }
