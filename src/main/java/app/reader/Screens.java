@@ -29,24 +29,11 @@ public final class Screens {
         composer.p(false);
     }
 
+    /** A destination's content (the translation list, the selection) under a bar with the back arrow. */
     public static void ContentScreen(d5.a_2 onBack, d5.f content, s0.r_2 composer, int changed) {
         composer.V(-1432890561);
-        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
-            o0.MaterialKt.TopAppBar((c2, ch2) -> {
-                o0.l5_2.Text(a.a_2.W(com.schwegelbin.openbible.R.string.translation, (s0.r_2) c2), null, (s0.r_2) c2);
-                return kotlin.Unit.INSTANCE;
-            }, (c2, ch2) -> {
-                o0.MaterialKt.IconButton(onBack, null, (c3, ch3) -> {
-                    r1.f arrow = new r1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
-                    o0.y0_2.b(arrow, a.a_2.W(com.schwegelbin.openbible.R.string.back, (s0.r_2) c3), null, 0L, (s0.r_2) c3, 0, 12);
-                    return kotlin.Unit.INSTANCE;
-                }, (s0.r_2) c2);
-                return kotlin.Unit.INSTANCE;
-            }, null, (s0.r_2) c);
-            return kotlin.Unit.INSTANCE;
-        };
         // content is a Function3 itself: the Scaffold hands it (innerPadding, composer, 0).
-        o0.MaterialKt.Scaffold(null, topBar, content, composer);
+        o0.MaterialKt.Scaffold(null, backBar(com.schwegelbin.openbible.R.string.translation, onBack), content, composer);
         composer.p(false);
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.ReaderStorage;
+import app.data.StorageUtils;
 import app.options.AlignmentOption;
 import app.options.OrientationOption;
 import app.options.SchemeOption;
@@ -29,8 +30,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiFunction;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -240,24 +244,23 @@ public final class SettingsWidgets {
     public static void SelectionList(Function1 onSelect, List items, boolean stored, s0.r_2 composer, int changed, int defaults) {
         composer.V(items == null ? -1861529437 : -1861529438);
         // Rows of the first commit's list take Triple(title, value, unused); a click hands Pair(value, unused) on.
-        java.util.ArrayList rows = new java.util.ArrayList();
+        ArrayList rows = new ArrayList();
         if (items == null) {
             // The service's list is fetched once per screen, not on every pass.
             Object offered = composer.K();
             if (offered == s0.n_2.a) {
-                offered = app.data.StorageUtils.getAvailableTranslations(
-                        (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                offered = StorageUtils.getAvailableTranslations(context(composer));
                 composer.f0(offered);
             }
-            for (Object entry : ((java.util.Map) offered).entrySet()) {
-                rows.add(new kotlin.Triple(((java.util.Map.Entry) entry).getValue(), ((java.util.Map.Entry) entry).getKey(), 0));
+            for (Object entry : ((Map) offered).entrySet()) {
+                rows.add(new Triple(((Map.Entry) entry).getValue(), ((Map.Entry) entry).getKey(), 0));
             }
         } else {
             for (Object name : items) {
-                rows.add(new kotlin.Triple(name, name, 0));
+                rows.add(new Triple(name, name, 0));
             }
         }
-        d5.c_2 pick = position -> onSelect.invoke(((kotlin.Pair) position).getFirst());
+        d5.c_2 pick = position -> onSelect.invoke(((Pair) position).getFirst());
         v.LazyDslKt.LazyColumn(e1.o_2.a, new a0.z1_2(24, rows, pick), composer);
         composer.p(false);
     }
