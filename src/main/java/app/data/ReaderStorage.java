@@ -48,11 +48,25 @@ public final class ReaderStorage {
         return new File(getDirectory(context, ""), abbrev + ".json");
     }
 
-    /** The parsed books of a translation, or an empty array when it is not stored. */
-    public static JSONArray getBooks(Context context, String abbrev) {
+    /** The file getBooks parsed last, as path, modification time and length, and its books. */
+    private static String parsedKey;
+    private static JSONArray parsedBooks;
+
+    /**
+     * The parsed books of a translation, or an empty array when it is not stored. Every pass of
+     * the screens asks again, so the last file's books are kept until the file changes.
+     */
+    public static synchronized JSONArray getBooks(Context context, String abbrev) {
+        File file = translationFile(context, abbrev);
+        String key = file.getPath() + "|" + file.lastModified() + "|" + file.length();
+        if (key.equals(parsedKey)) {
+            return parsedBooks;
+        }
         try {
-            String text = new String(Files.readAllBytes(translationFile(context, abbrev).toPath()), StandardCharsets.UTF_8);
-            return new JSONObject(text).getJSONArray("books");
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            parsedBooks = new JSONObject(text).getJSONArray("books");
+            parsedKey = key;
+            return parsedBooks;
         } catch (Exception missing) {
             return new JSONArray();
         }
