@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.os.SystemClock;
 import android.text.Layout;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -106,25 +104,6 @@ public class MainScreenTest {
     }
 
     /** Two fingers on the text, the second moving from 5500 px away to factor times that. */
-    private static void pinch(View view, float factor) {
-        float[] spans = {0, 5000, 5500, 5500 * factor};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT,
-                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE};
-        long time = SystemClock.uptimeMillis();
-        for (int i = 0; i < actions.length; i++) {
-            int fingers = i == 0 ? 1 : 2;
-            MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[fingers];
-            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[fingers];
-            for (int f = 0; f < fingers; f++) {
-                properties[f] = new MotionEvent.PointerProperties();
-                properties[f].id = f;
-                coords[f] = new MotionEvent.PointerCoords();
-                coords[f].x = f == 0 ? 0 : spans[i];
-            }
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, actions[i], fingers, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
-        }
-    }
-
     @Test
     public void pinchScalesTheChosenFontSizeWithinHalfToThreeTimes() throws Exception {
         TestBible.store("AAA", 1, 1, 1);
@@ -133,7 +112,7 @@ public class MainScreenTest {
         float chosen = shown(app, "1 Book 1 chapter 1 verse 1").get(0).getTextSize();
         float[][] steps = {{2, 2}, {4, 3}, {0.1f, 0.5f}};
         for (float[] step : steps) {
-            pinch(shown(app, "1 Book 1 chapter 1 verse 1").get(0), step[0]);
+            StartApp.pinch(shown(app, "1 Book 1 chapter 1 verse 1").get(0), step[0]);
             assertEquals(chosen * step[1], shown(app, "1 Book 1 chapter 1 verse 1").get(0).getTextSize(), 0.5f);
         }
     }

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
@@ -57,29 +56,12 @@ public class OptionsTest {
         return found;
     }
 
-    /** The switch on the row of label. */
-    private static Switch switchOf(View view, String label) {
-        if (view instanceof android.widget.TextView && label.equals(((android.widget.TextView) view).getText().toString())) {
-            return (Switch) ((ViewGroup) view.getParent()).getChildAt(1);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Switch found = switchOf(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void toggle(ActivityController<MainActivity> app, String label) {
-        switchOf(StartApp.root(app), label).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void switchesAndChoicesStoreTheirOptionsAndTheReadingScreenFollows() throws Exception {
         ActivityController<MainActivity> app = open("Options");
-        toggle(app, "Check for updates at startup");
-        toggle(app, "Show verse numbers");
-        toggle(app, "Download");
+        TestBible.tap(app, "Check for updates at startup");
+        TestBible.tap(app, "Show verse numbers");
+        TestBible.tap(app, "Download");
         // TestBible.store turned the check off.
         assertTrue(options().getBoolean("checkAtStartup", false));
         assertFalse(options().getBoolean("showVerseNumbers", true));
@@ -101,7 +83,7 @@ public class OptionsTest {
         TestBible.tap(app, "More options");
         TestBible.tap(app, "Options");
         View root = StartApp.root(app);
-        assertFalse(switchOf(root, "Show verse numbers").isChecked());
+        assertFalse(((Switch) StartApp.find(root, "Show verse numbers")).isChecked());
         assertTrue(((android.widget.RadioButton) StartApp.find(root, "Justify")).isChecked());
         assertTrue(((android.widget.RadioButton) StartApp.find(root, "20")).isChecked());
     }
@@ -149,7 +131,7 @@ public class OptionsTest {
         TestBible.tap(app, label);
         TestBible.tap(app, item);
         ShadowActivity.IntentForResult request = shadowOf(app.get()).getNextStartedActivityForResult();
-        shadowOf(app.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        StartApp.answer(app.get(), request, file);
         ShadowLooper.idleMainLooper();
         return request.intent;
     }

@@ -1,8 +1,14 @@
 package com.schwegelbin.openbible;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.KeyEvent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -11,6 +17,9 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: launches MainActivity under Robolectric and prints the screen. Properties:
  * serve (a folder of translation files served by the local getBible stand-in), steps (";"
  * separated: "tap:TEXT", "type:TEXT", "submit", "back", "restart", "change:FILE" of the served
- * folder), shot (PNG path), book and chapter
- * (launch extras opening that place).
+ * folder, "pick:FILE" answering the last document picker, "pinch:FACTOR"), shot (PNG path), book
+ * and chapter (launch extras opening that place). After each step it prints the Intents the app
+ * started and the notifications it posted.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +56,7 @@ public class StartApp {
                 .putExtra("book", System.getProperty("book")).putExtra("chapter", System.getProperty("chapter"));
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, intent).setup();
         show(app, "start");
+        ShadowActivity.IntentForResult picker = null;
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) continue;
             if (step.equals("back")) {
@@ -57,12 +71,32 @@ public class StartApp {
                 field(root(app)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
             } else if (step.startsWith("type:")) {
                 field(root(app)).setText(step.substring(5));
+            } else if (step.startsWith("pick:")) {
+                if (picker == null) throw new AssertionError("no document picker was started");
+                answer(app.get(), picker, new File(step.substring(5)));
+                picker = null;
+            } else if (step.startsWith("pinch:")) {
+                View verses = zoomed(root(app));
+                if (verses == null) throw new AssertionError("no verse text shows");
+                pinch(verses, Float.parseFloat(step.substring(6)));
             } else if (step.startsWith("tap:")) {
                 View view = find(root(app), step.substring(4));
                 if (view == null) throw new AssertionError("nothing shows " + step.substring(4));
                 view.performClick();
             }
             show(app, step);
+            for (Intent started; (started = shadowOf(app.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("opens: " + started.getAction() + " " + (started.getData() != null ? started.getData() : started.getType()));
+            }
+            for (ShadowActivity.IntentForResult request; (request = shadowOf(app.get()).getNextStartedActivityForResult()) != null; ) {
+                picker = request;
+            }
+            for (Notification notification : shadowOf(app.get().getSystemService(NotificationManager.class)).getAllNotifications()) {
+                if (posted.add(notification)) {
+                    System.out.println("posted: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                            + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+            }
         }
         View root = root(app);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -70,6 +104,43 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream(System.getProperty("shot", "target/screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    private final Set<Notification> posted = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /** Answers the document picker request with file, as the system's picker does. */
+    static void answer(Activity activity, ShadowActivity.IntentForResult request, File file) {
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+    }
+
+    /** Two fingers on view, the second moving away from the first (factor > 1) or towards it. */
+    static void pinch(View view, float factor) {
+        float[] spans = {0, 5000, 5500, 5500 * factor};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT,
+                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE};
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < actions.length; i++) {
+            int fingers = i == 0 ? 1 : 2;
+            MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[fingers];
+            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[fingers];
+            for (int f = 0; f < fingers; f++) {
+                properties[f] = new MotionEvent.PointerProperties();
+                properties[f].id = f;
+                coords[f] = new MotionEvent.PointerCoords();
+                coords[f].x = f == 0 ? 0 : spans[i];
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, actions[i], fingers, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+    }
+
+    /** The first view that takes a pinch: the verse text of the first pane. */
+    private static View zoomed(View view) {
+        if (shadowOf(view).getOnTouchListener() != null) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = zoomed(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static View root(ActivityController<MainActivity> app) {
@@ -102,12 +173,16 @@ public class StartApp {
         return text == null || text.length() == 0 ? (view.isClickable() ? "" : null) : text.toString();
     }
 
-    /** The clickable view that shows text, or holds a child that does. */
+    /** The clickable view that shows text, or holds a child that does, or the switch beside that text on its row. */
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (text.equals(label(view))) {
             for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
                 if (at.isClickable()) return at;
+            }
+            ViewGroup row = (ViewGroup) view.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof CompoundButton) return row.getChildAt(i);
             }
         }
         if (view instanceof ViewGroup) {
