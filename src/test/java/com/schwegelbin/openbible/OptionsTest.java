@@ -169,7 +169,7 @@ public class OptionsTest {
         TestBible.tap(app, "More options");
         TestBible.tap(app, "About us");
         String screen = TestBible.screen(app);
-        assertTrue(screen, screen.contains("About us\n") && screen.contains("Open Bible | 1.0"));
+        assertTrue(screen, screen.contains("About us\n") && screen.contains("Bible Reader | 1.0"));
         TestBible.tap(app, "Back");
         assertEquals("main", ((a4.e0_2) ReflectionHelpers.getField(app.get(), "navController")).current().e.route);
     }
