@@ -103,7 +103,6 @@ public class MainScreenTest {
         assertTrue(selection, selection.contains("BBB") && !selection.contains("AAA"));
     }
 
-    /** Two fingers on the text, the second moving from 5500 px away to factor times that. */
     @Test
     public void pinchScalesTheChosenFontSizeWithinHalfToThreeTimes() throws Exception {
         TestBible.store("AAA", 1, 1, 1);

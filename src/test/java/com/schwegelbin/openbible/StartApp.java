@@ -57,6 +57,7 @@ public class StartApp {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, intent).setup();
         show(app, "start");
         ShadowActivity.IntentForResult picker = null;
+        Set<Notification> posted = Collections.newSetFromMap(new IdentityHashMap<>());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) continue;
             if (step.equals("back")) {
@@ -105,8 +106,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
-
-    private final Set<Notification> posted = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /** Answers the document picker request with file, as the system's picker does. */
     static void answer(Activity activity, ShadowActivity.IntentForResult request, File file) {
