@@ -198,8 +198,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : () ->
             14 -> {
                 val b = payload as RemoteAction
                 val boxed = b.actionIntent
-                // From API 34 the send carries options, and cancellation is only logged. Below 34,
-                // CanceledException propagates.
+                // From API 34 the send carries options. On every API a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         boxed.send(OptionsApi34.configure(ActivityOptions.makeBasic()).toBundle())
@@ -207,7 +206,11 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : () ->
                         Log.e("TextClassification", "error sending pendingIntent: $boxed error: $ex")
                     }
                 } else {
-                    boxed.send()
+                    try {
+                        boxed.send()
+                    } catch (ex: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $boxed error: $ex")
+                    }
                 }
                 Unit
             }
