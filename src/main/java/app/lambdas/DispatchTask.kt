@@ -199,18 +199,14 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : () ->
                 val b = payload as RemoteAction
                 val boxed = b.actionIntent
                 // From API 34 the send carries options. On every API a cancelled intent is only logged.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         boxed.send(OptionsApi34.configure(ActivityOptions.makeBasic()).toBundle())
-                    } catch (ex: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $boxed error: $ex")
-                    }
-                } else {
-                    try {
+                    } else {
                         boxed.send()
-                    } catch (ex: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $boxed error: $ex")
                     }
+                } catch (ex: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $boxed error: $ex")
                 }
                 Unit
             }
