@@ -79,13 +79,18 @@ public final class StorageUtils {
 
     /** Downloads the translation into storage and remembers its checksum. */
     public static void selectTranslation(Context context, String abbrev) {
+        selectTranslation(context, abbrev, null);
+    }
+
+    /** remote: the service's checksums when the caller has fetched them already, else null. */
+    private static void selectTranslation(Context context, String abbrev, JSONObject remote) {
         try {
             byte[] data = fetch(context, abbrev + ".json");
             File file = new File(ReaderStorage.getDirectory(context, ""), abbrev + ".json");
             try (FileOutputStream output = new FileOutputStream(file)) {
                 output.write(data);
             }
-            String checksum = checksums(context).optString(abbrev, "");
+            String checksum = (remote != null ? remote : checksums(context)).optString(abbrev, "");
             context.getSharedPreferences("checksums", 0).edit().putString(abbrev, checksum).commit();
             if (context.getSharedPreferences("options", 0).getBoolean("notifyDownload", false)) {
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
@@ -111,7 +116,7 @@ public final class StorageUtils {
                 if (!checksum.isEmpty() && !checksum.equals(stored.getString(abbrev, ""))) {
                     available = true;
                     if (update) {
-                        selectTranslation(context, abbrev);
+                        selectTranslation(context, abbrev, remote);
                     }
                 }
             }
