@@ -16,8 +16,8 @@ public final class d1_2 extends w4.i_2 implements d5.e_2 {
     public u4.c_2 l(Object value, u4.c_2 completion) { return new d1_2(first, second, completion, kind); }
 
     @Override
-    public Object n(Object result) { return q4.x_2.a; }
+    public Object n(Object result) { return kotlin.Unit.INSTANCE; }
 
     @Override
-    public Object e(Object scope, Object completion) { return ((d1_2) l(scope, (u4.c_2) completion)).n(q4.x_2.a); }
+    public Object e(Object scope, Object completion) { return ((d1_2) l(scope, (u4.c_2) completion)).n(kotlin.Unit.INSTANCE); }
 }

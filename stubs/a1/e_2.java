@@ -21,7 +21,7 @@ public class e_2 implements d5.e_2, d5.f, d5.g_2 {
         c.V(key);
         ((Function2) block).invoke(c, changed);
         c.p(false);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** (scope, composer, changed) */
@@ -31,7 +31,7 @@ public class e_2 implements d5.e_2, d5.f, d5.g_2 {
         c.V(key);
         ((Function3) block).invoke(scope, c, changed);
         c.p(false);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** (scope, item, composer, changed) */
@@ -41,6 +41,6 @@ public class e_2 implements d5.e_2, d5.f, d5.g_2 {
         c.V(key);
         ((Function4) block).invoke(scope, item, c, changed);
         c.p(false);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

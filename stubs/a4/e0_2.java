@@ -81,7 +81,7 @@ public class e0_2 {
         List pairs = new ArrayList();
         if (route instanceof String) {
             Uri uri = Uri.parse("route://" + route);
-            for (String name : uri.getQueryParameterNames()) pairs.add(new q4.h_2(name, uri.getQueryParameter(name)));
+            for (String name : uri.getQueryParameterNames()) pairs.add(new kotlin.Pair(name, uri.getQueryParameter(name)));
         } else if (destination.serializer != null) {
             destination.serializer.serialize(new AbstractEncoder() {
                 String name;
@@ -96,12 +96,12 @@ public class e0_2 {
                 }
 
                 @Override
-                public void encodeValue(Object value) { pairs.add(new q4.h_2(name, value)); }
+                public void encodeValue(Object value) { pairs.add(new kotlin.Pair(name, value)); }
 
                 @Override
-                public void encodeNull() { pairs.add(new q4.h_2(name, null)); }
+                public void encodeNull() { pairs.add(new kotlin.Pair(name, null)); }
             }, route);
         }
-        return v1.c_2.m((q4.h_2[]) pairs.toArray(new q4.h_2[0]));
+        return v1.c_2.m((kotlin.Pair[]) pairs.toArray(new kotlin.Pair[0]));
     }
 }

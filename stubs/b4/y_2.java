@@ -7,8 +7,8 @@ public final class y_2 extends w4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public Object n(Object result) { return q4.x_2.a; }
+    public Object n(Object result) { return kotlin.Unit.INSTANCE; }
 
     @Override
-    public Object e(Object scope, Object completion) { return q4.x_2.a; }
+    public Object e(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
 }

@@ -15,6 +15,6 @@ public final class h_2 implements d5.e_2 {
             node.policy = value;
             node.kind = value instanceof t.p_2 ? "column" : value instanceof t.q0_2 ? "row" : "box";
         }
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

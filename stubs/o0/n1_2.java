@@ -20,6 +20,6 @@ public final class n1_2 implements d5.e_2 {
         long fontSize = o2.n0_2.sp(o2.n0_2.value(style.a.b) * factor);
         long lineHeight = o2.n0_2.sp(o2.n0_2.value(style.b.c) * factor);
         l5_2.b(text, modifier, 0L, fontSize, 0L, null, lineHeight, 0, false, 0, 0, style, (s0.r_2) composer, 0, 0, 0x3f000);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class c_2 {
     public static r1.f a_3;
 
     /** androidx.core bundleOf(pairs). */
-    public static Bundle m(q4.h_2[] pairs) {
+    public static Bundle m(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (q4.h_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) bundle.putString(key, (String) value);
             else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
             else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);

@@ -16,6 +16,6 @@ public final class y_2 implements d5.e_2 {
     @Override
     public final Object e(Object pane, Object index) {
         navController.navigate(new DetailRoute((Boolean) pane, (Integer) index));
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

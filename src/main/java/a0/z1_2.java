@@ -39,9 +39,9 @@ public final class z1_2 implements d5.c_2 {
                 if (collected != null) {
                     int n = collected.size();
                     for (int i = 0; i < n; i++) {
-                        q4.h_2 pair = (q4.h_2) collected.get(i);
-                        b2.d1_2 key = (b2.d1_2) pair.d;
-                        d5.a_2 supplier = (d5.a_2) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) collected.get(i);
+                        b2.d1_2 key = (b2.d1_2) pair.getFirst();
+                        d5.a_2 supplier = (d5.a_2) pair.getSecond();
                         // A pair with no supplier is still applied, with 0L, rather than skipped.
                         long color = 0L;
                         if (supplier != null) {
@@ -50,7 +50,7 @@ public final class z1_2 implements d5.c_2 {
                         b2.c1_2.j(builder, key, color);
                     }
                 }
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s0.z0_2 state = (s0.z0_2) e;
@@ -99,7 +99,7 @@ public final class z1_2 implements d5.c_2 {
                 Object style = touchedStyle != null ? touchedStyle.c(active) : active;
                 e5.p_2 addedField = new e5.p_2();
                 builder.b = builder.a.b(new p_2(addedField, builtStyle, style, 2));
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 l3_2 holder = (l3_2) e;
@@ -149,7 +149,7 @@ public final class z1_2 implements d5.c_2 {
                     se.j(actMapped);
                     se.e(true);
                 }
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List entryPairs = (List) e;
@@ -158,10 +158,10 @@ public final class z1_2 implements d5.c_2 {
                 if (entryPairs != null) {
                     int pn = entryPairs.size();
                     for (int so = 0; so < pn; so++) {
-                        q4.h_2 ih = (q4.h_2) entryPairs.get(so);
+                        kotlin.Pair ih = (kotlin.Pair) entryPairs.get(so);
                         // Values in entryPairs are cast directly, so every pair there must carry
                         // an a3.j_2.
-                        b2.c1_2.j(adj, (b2.d1_2) ih.d, ((a3.j_2) ih.e).a);
+                        b2.c1_2.j(adj, (b2.d1_2) ih.getFirst(), ((a3.j_2) ih.getSecond()).a);
                     }
                 }
                 // transforms are applied after all of entryPairs. Unlike entryPairs, a pair here
@@ -169,9 +169,9 @@ public final class z1_2 implements d5.c_2 {
                 if (transforms != null) {
                     int pn = transforms.size();
                     for (int so = 0; so < pn; so++) {
-                        q4.h_2 ih = (q4.h_2) transforms.get(so);
-                        b2.d1_2 key = (b2.d1_2) ih.d;
-                        d5.a_2 values = (d5.a_2) ih.e;
+                        kotlin.Pair ih = (kotlin.Pair) transforms.get(so);
+                        b2.d1_2 key = (b2.d1_2) ih.getFirst();
+                        d5.a_2 values = (d5.a_2) ih.getSecond();
                         long cp = 0L;
                         if (values != null) {
                             cp = ((a3.j_2) values.a()).a;
@@ -179,7 +179,7 @@ public final class z1_2 implements d5.c_2 {
                         b2.c1_2.j(adj, key, cp);
                     }
                 }
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a4.y_2 spec = (a4.y_2) e;
@@ -216,13 +216,13 @@ public final class z1_2 implements d5.c_2 {
                             clearTag.b = true;
                             nav.d = clearTag.a;
                             nav.e = clearTag.b;
-                            return q4.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         target = (a4.y_2) targets.next();
                         current = hostController.f();
                     } while (!e5.j_2.b(target, current != null ? current.f : null));
                 }
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s0.q2_2 holder = (s0.q2_2) e;
@@ -261,7 +261,7 @@ public final class z1_2 implements d5.c_2 {
                 l0.w_2 wd = (l0.w_2) arg;
                 // Covers the whole text, from 0 to its length.
                 l0.o_2.n(stack, cd, wd, 0, wd.f.a.a.e.length());
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 p5.v_2 hostScope = (p5.v_2) e;
@@ -269,7 +269,7 @@ public final class z1_2 implements d5.c_2 {
                 o2.g_2 text = (o2.g_2) arg;
                 p5.x_2.q(hostScope, null,
                         new d1_2(shared, text, null, 10), 1);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 l0.z0_2 blk = (l0.z0_2) e;
@@ -278,7 +278,7 @@ public final class z1_2 implements d5.c_2 {
                 // blk.m runs before the trigger callback receives tap.
                 blk.m(tap);
                 trg.g(tap);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Text selection menu: Copy, and Select all unless everything is selected.
@@ -332,7 +332,7 @@ public final class z1_2 implements d5.c_2 {
                             selectAllCmd));
                 }
                 menu.a();
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 m.d0_2 hostContext = (m.d0_2) e;
@@ -379,7 +379,7 @@ public final class z1_2 implements d5.c_2 {
                 d2.m0_2 dr = (d2.m0_2) arg;
                 dr.a();
                 n1.d_2.y(dr, color, swatch, 0.0F, null, 60);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 l1.z_2 box = (l1.z_2) e;
@@ -387,7 +387,7 @@ public final class z1_2 implements d5.c_2 {
                 d2.m0_2 dr = (d2.m0_2) arg;
                 dr.a();
                 n1.d_2.y(dr, box.e, swatch, 0.0F, null, 60);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r.j_2 manager = (r.j_2) e;
@@ -396,7 +396,7 @@ public final class z1_2 implements d5.c_2 {
                 // The throwable is not inspected, so key is passed to b whether arg is null or
                 // not.
                 manager.b(key);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String path = (String) e;
@@ -407,14 +407,14 @@ public final class z1_2 implements d5.c_2 {
                 l2.u_2 dc = l2.r_2.b;
                 k5.c_2 pc = l2.t_2.a[0];
                 dc.a(sess, id);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 d5.c_2 back = (d5.c_2) e;
                 String params = (String) f;
                 t1_2 cp = (t1_2) arg;
                 back.g(params);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // Uses the high 32 bits of the packed value, negated when the flag state is set.
@@ -428,7 +428,7 @@ public final class z1_2 implements d5.c_2 {
                 // booleanValue() throws NullPointerException if grid.p holds null.
                 float stick = ((Boolean) grid.p.getValue()).booleanValue() ? -dim : dim;
                 grid.e(stick, stickyFlag);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // Toggles the value between the two ends of the range.
@@ -440,7 +440,7 @@ public final class z1_2 implements d5.c_2 {
                 float spinValue_2 = spinValue.g();
                 float rangeStart = spinRange.a;
                 spinValue.h(spinValue_2 == rangeStart ? spinRange.b : rangeStart);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 List fileOffset = (List) e;
@@ -465,7 +465,7 @@ public final class z1_2 implements d5.c_2 {
                     prev.c += tmpLit;
                     ((u0.b_2) prev.b).b(window);
                 }
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 s0.z0_2 checked = (s0.z0_2) e;
@@ -477,7 +477,7 @@ public final class z1_2 implements d5.c_2 {
                 checked.setValue(req);
                 // The callback gets the value read back from checked, not req itself.
                 value.g(checked.getValue());
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 l1.g0_2 owner = (l1.g0_2) e;
@@ -493,7 +493,7 @@ public final class z1_2 implements d5.c_2 {
                 l1.d0_2 outline = (l1.d0_2) e;
                 // ((l1.r_2) f).a() is read on every call, not once when case 26 built this lambda.
                 l1.d0_2.l((n1.d_2) arg, outline, ((l1.r_2) f).a());
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 q.a_2 content = (q.a_2) e;
@@ -501,7 +501,7 @@ public final class z1_2 implements d5.c_2 {
                 Throwable th = (Throwable) arg;
                 // The throwable is ignored, and node goes to content.a.j either way.
                 content.a.j(node);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.n1_2 content = (q.n1_2) e;
@@ -511,7 +511,7 @@ public final class z1_2 implements d5.c_2 {
                 // orientation.
                 long scroll = finderState.d == q.t0_2.Horizontal ? k1.b_2.a(finger, 0.0F, 1) : k1.b_2.a(finger, 0.0F, 2);
                 content.a(1, scroll);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class z_2 implements d5.c_2 {
                 o2.g_2 choice = waterfallHit.c ? waterfallHit.b
                                                : waterfallHit.a;
                 this.e.setValue(choice);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List mergedArgs = (List) value;
@@ -32,41 +32,41 @@ public final class z_2 implements d5.c_2 {
                 if (st != null) {
                     st.setValue(mergedArgs);
                 }
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k1.b_2 offset = (k1.b_2) value;
                 ((d5.c_2) this.e.getValue()).g(offset);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3, 4 and 5 all store the value unchanged.
                 this.e.setValue((b2.w_2) value);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.e.setValue((b2.w_2) value);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.e.setValue((b2.w_2) value);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.e.setValue((l0.z_2) value);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) value;
                 e5.j_2.f(text, "s");
                 this.e.setValue(text);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 j5.a_2 range = (j5.a_2) value;
                 e5.j_2.f(range, "range");
                 this.e.setValue(range);
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float scrollNormalized = (Float) value;

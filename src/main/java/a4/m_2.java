@@ -28,6 +28,6 @@ public final class m_2 implements d5.a_2 {
             // 6 About, 7 Content, 8 Search, 9 Options, 10 Detail: each screen's back arrow.
             default -> navController.popBackStack();
         }
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

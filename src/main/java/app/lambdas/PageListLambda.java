@@ -30,6 +30,6 @@ public final class PageListLambda implements d5.c_2 {
             chapterState.h(0);
         }
         app.data.ReaderStorage.saveSelection(context, translation, bookState.g(), chapterState.g(), readingMode);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

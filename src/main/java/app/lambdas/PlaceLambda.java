@@ -14,6 +14,6 @@ public class PlaceLambda implements Function1 {
 
     public Object invoke(Object scope) {
         b2.c1_2.j((b2.c1_2) scope, placeable, 0L);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class g0_2 implements d5.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

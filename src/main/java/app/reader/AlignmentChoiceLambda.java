@@ -35,7 +35,7 @@ public final class AlignmentChoiceLambda implements d5.f {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        q4.x_2 unit = q4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0_2 empty = s0.n_2.a;
         int changedFlag = 4;
         e1_2 selectedIndex = this.selectedIndex;

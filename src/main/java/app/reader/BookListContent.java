@@ -33,7 +33,7 @@ public final class BookListContent implements d5.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        q4.x_2 unit = q4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0_2 empty = s0.n_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;

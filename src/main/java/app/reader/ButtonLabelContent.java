@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements d5.f {
                     composer.Q();
                 }
 
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.r0_2 buttonScope = (t.r0_2) object;
@@ -88,7 +88,7 @@ public final class ButtonLabelContent implements d5.f {
                     composer.Q();
                 }
 
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2, 3: {
                 t.r0_2 buttonScope = (t.r0_2) object;
@@ -119,7 +119,7 @@ public final class ButtonLabelContent implements d5.f {
                     composer.Q();
                 }
 
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.r0_2 buttonScope = (t.r0_2) object;
@@ -150,7 +150,7 @@ public final class ButtonLabelContent implements d5.f {
                     composer.Q();
                 }
 
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

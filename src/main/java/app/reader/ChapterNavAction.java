@@ -71,6 +71,6 @@ public final class ChapterNavAction implements d5.a_2 {
                 pageIndexState2.g(),
                 enabled
         );
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

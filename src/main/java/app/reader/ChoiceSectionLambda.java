@@ -40,7 +40,7 @@ public final class ChoiceSectionLambda implements d5.f {
     public final Object c(Object argument, Object composerArg, Object changedArg) {
         int variant = this.variant;
         v0_2 empty = s0.n_2.a;
-        q4.x_2 unit = q4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int unchangedFlag = 2;
         q4.e_2 function = this.function;
         Object third = this.third;

@@ -48,6 +48,6 @@ public final class ColumnContentWrapper implements d5.e_2 {
                 composer,
                 changed
         );
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentRowWrapper implements d5.e_2 {
         // The incoming int is ignored. The changed value is always computed from 7.
         int changed = s0.b_2.x(7);
         SettingsComponents.ContentRow(showLeft, showRight, content, composer, changed);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

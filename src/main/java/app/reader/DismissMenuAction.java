@@ -36,6 +36,6 @@ public final class DismissMenuAction implements d5.a_2 {
                     break;
                 }
         }
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

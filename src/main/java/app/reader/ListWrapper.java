@@ -35,6 +35,6 @@ public final class ListWrapper implements d5.e_2 {
         int changed = s0.b_2.x(startIndex | 1);
         // endIndex goes in as the last argument, after the computed changed value.
         app.ui.widgets.SettingsWidgets.SelectionList(content, items, enabled, composer, changed, endIndex);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

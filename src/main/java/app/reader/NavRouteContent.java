@@ -66,7 +66,7 @@ public final class NavRouteContent implements d5.g_2 {
                     // An entry without an arguments bundle gets an empty one, so DetailRoute is
                     // still decoded rather than failing on null.
                     if (bundle == null) {
-                        bundle = v1.c_2.m(Arrays.copyOf(new q4.h_2[0], 0));
+                        bundle = v1.c_2.m(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     Map arguments = backStackEntry.e.b();
                     // Each argument name maps to field a of its entry, and LinkedHashMap keeps the
@@ -103,6 +103,6 @@ public final class NavRouteContent implements d5.g_2 {
                     break;
                 }
         }
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class OrientationSectionLambda implements d5.e_2 {
         // 24576.
         int updatedFlags = s0.b_2.x(24577);
         SettingsComponents.showMenuBar(content, firstAction, secondAction, orientation, isSecondary, composer, updatedFlags);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

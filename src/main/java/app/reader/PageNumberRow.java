@@ -165,6 +165,6 @@ public final class PageNumberRow implements d5.f {
             composer.Q();
         }
 
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class PageSelectAction implements d5.a_2 {
         );
         // Runs last, after the index has been stored and passed on.
         onPageSelected.a();
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ public final class PageStateContent implements d5.f {
             composer.Q();
         }
 
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -166,7 +166,7 @@ public final class PagingSection implements d5.f {
                     composer.Q();
                 }
 
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.context;
@@ -241,7 +241,7 @@ public final class PagingSection implements d5.f {
                     composer.Q();
                 }
 
-                return q4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

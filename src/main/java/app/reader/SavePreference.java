@@ -68,6 +68,6 @@ public final class SavePreference implements d5.a_2 {
                     break;
                 }
         }
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class SelectOptionAction implements d5.a_2 {
                     break;
                 }
         }
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

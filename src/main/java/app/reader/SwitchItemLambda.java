@@ -24,6 +24,6 @@ public final class SwitchItemLambda implements d5.e_2 {
         // Bit 1 is always forced on: changed 6 becomes 7 before s0.b_2.x.
         int updatedFlags = s0.b_2.x(changed | 1);
         SettingsComponents.switchItem(checked, enabled, label, composer, updatedFlags, defaults);
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ToggleAction implements d5.a_2 {
             default -> callback.e(value, 1);
             case 0 -> callback.e(value, 0);
         }
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ToolbarLambda implements d5.f {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         v0_2 empty = s0.n_2.a;
-        q4.x_2 unit = q4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -154,6 +154,6 @@ public final class VerseCardContent implements d5.f {
         } else {
             composer.Q();
         }
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,14 +95,14 @@ class SuspendStep : w4.i_2, d5.e_2 {
 
     /**
      * Each invocation runs a fresh copy made by l, never this instance, and starts it with
-     * q4.x_2.a. The argument's type depends on kind.
+     * Unit. The argument's type depends on kind.
      */
     override fun e(arg: Any?, continuation: Any?): Any? = when (kind) {
-        4, 19 -> (l(arg as o1_2, continuation as u4.c_2) as SuspendStep).n(q4.x_2.a)
-        10, 14 -> (l(arg as x0_2, continuation as u4.c_2) as SuspendStep).n(q4.x_2.a)
-        12 -> (l(arg as q.m_2, continuation as u4.c_2) as SuspendStep).n(q4.x_2.a)
-        13 -> (l(arg as n1_2, continuation as u4.c_2) as SuspendStep).n(q4.x_2.a)
-        else -> (l(arg as p5.v_2, continuation as u4.c_2) as SuspendStep).n(q4.x_2.a)
+        4, 19 -> (l(arg as o1_2, continuation as u4.c_2) as SuspendStep).n(Unit)
+        10, 14 -> (l(arg as x0_2, continuation as u4.c_2) as SuspendStep).n(Unit)
+        12 -> (l(arg as q.m_2, continuation as u4.c_2) as SuspendStep).n(Unit)
+        13 -> (l(arg as n1_2, continuation as u4.c_2) as SuspendStep).n(Unit)
+        else -> (l(arg as p5.v_2, continuation as u4.c_2) as SuspendStep).n(Unit)
     }
 
     /**
@@ -204,7 +204,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             1 -> {
                 val channel: r5.q_2
@@ -234,7 +234,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         }
                     }
                     while (value as Boolean) {
-                        iterator.c() as q4.x_2
+                        iterator.c() as Unit
                         val pending: AtomicBoolean = w1_2.b
                         var hasChanges = false
                         // The shared flag is reset on each element, before the state is inspected
@@ -280,7 +280,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                 }
                 // Normal completion also calls channel.a, with null as the cause.
                 channel.a(null)
-                return q4.x_2.a
+                return Unit
             }
             2 -> {
                 when (label) {
@@ -297,7 +297,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     2 -> {
                         q4.a_2.e(result)
-                        return q4.x_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -309,7 +309,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                 if (target.a(request, this) === suspended) {
                     return suspended
                 }
-                return q4.x_2.a
+                return Unit
             }
             3 -> {
                 val owner = second as g0.g_2
@@ -322,7 +322,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1, 2 -> {}
                     3 -> {
                         q4.a_2.e(result)
-                        return q4.x_2.a
+                        return Unit
                     }
                     4 -> {
                         // If the finishing callback itself failed, the result check throws that
@@ -374,7 +374,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         return suspended
                     }
                 }
-                return q4.x_2.a
+                return Unit
             }
             4 -> {
                 val source = third as p1_2
@@ -396,7 +396,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             5 -> {
                 when (label) {
@@ -416,7 +416,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             6 -> {
                 var target = third as d1.a_2
@@ -453,7 +453,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                 } finally {
                     mutex.f(null)
                 }
-                return q4.x_2.a
+                return Unit
             }
             7 -> {
                 val press = second as r.l_2
@@ -471,7 +471,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     2 -> {
                         q4.a_2.e(result)
                         (third as o.t_2).E = press
-                        return q4.x_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -481,7 +481,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     return suspended
                 }
                 (third as o.t_2).E = press
-                return q4.x_2.a
+                return Unit
             }
             8 -> {
                 when (label) {
@@ -503,7 +503,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                 if (handle != null) {
                     handle.a()
                 }
-                return q4.x_2.a
+                return Unit
             }
             9 -> {
                 when (label) {
@@ -521,7 +521,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             10 -> {
                 val active: h1_2 = (second as q.l_2).d
@@ -556,7 +556,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 active.setValue(false)
-                return q4.x_2.a
+                return Unit
             }
             11 -> {
                 when (label) {
@@ -577,7 +577,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             12 -> {
                 val owner = second as q.n_2
@@ -611,7 +611,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 owner.d.setValue(false)
-                return q4.x_2.a
+                return Unit
             }
             13 -> {
                 when (label) {
@@ -629,7 +629,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             14 -> {
                 when (label) {
@@ -649,7 +649,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             15 -> {
                 when (label) {
@@ -667,7 +667,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             16 -> {
                 val scope: p5.v_2
@@ -689,7 +689,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     }
                     2 -> {
                         q4.a_2.e(result)
-                        return q4.x_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -701,7 +701,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                 if ((block as d5.e_2).e(scope, this) === suspended) {
                     return suspended
                 }
-                return q4.x_2.a
+                return Unit
             }
             17 -> {
                 val state = third as k2_2
@@ -722,7 +722,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             18 -> {
                 // Starts as the suspension marker, which is what the label-0 path returns.
@@ -739,7 +739,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     }
                     1 -> {
                         q4.a_2.e(result)
-                        outcome = q4.x_2.a
+                        outcome = Unit
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -772,10 +772,10 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     1, 2 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                return q4.x_2.a
+                return Unit
             }
             20 -> {
-                var done: Any? = q4.x_2.a
+                var done: Any? = Unit
                 when (label) {
                     0 -> {
                         q4.a_2.e(result)
@@ -784,7 +784,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         val channel: r5.q_2 = (third as t5.e_2).g(scope)
                         label = 1
                         val emitted = s5.y_2.f(collector, channel, true, this)
-                        // A result from s5.y_2.f that is not suspension is reported as q4.x_2.a.
+                        // A result from s5.y_2.f that is not suspension is reported as Unit.
                         if ((if (emitted !== suspended) done else emitted) === suspended) {
                             done = suspended
                         }
@@ -795,7 +795,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                 return done
             }
             else -> {
-                var done: Any? = q4.x_2.a
+                var done: Any? = Unit
                 val owner = first as x.f
                 when (label) {
                     0 -> {
@@ -872,7 +872,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                                     node.G0()
                                 }
                             }
-                            // Any result other than suspension is reported as q4.x_2.a.
+                            // Any result other than suspension is reported as Unit.
                             var waited = continuation.q()
                             if (waited !== suspended) {
                                 waited = done

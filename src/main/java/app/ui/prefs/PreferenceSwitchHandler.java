@@ -19,6 +19,6 @@ public final class PreferenceSwitchHandler implements d5.c_2 {
     public final Object g(Object checked) {
         String key = kind == 1 ? "checkAtStartup" : kind == 2 ? "showVerseNumbers" : "notifyDownload";
         context.getSharedPreferences("options", 0).edit().putBoolean(key, (Boolean) checked).apply();
-        return q4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ import o0.u5_2
 import q.f0_2
 import q.i1_2
 
-import q4.x_2
 
 import r4.l_2
 
@@ -54,7 +53,7 @@ class ComposeLambda(
 
     /**
      * Each kind reads its captures and the three arguments as different types, so a wrong kind for
-     * the captures fails with a ClassCastException. Every branch ends up returning x_2.a.
+     * the captures fails with a ClassCastException. Every branch ends up returning Unit.
      */
     override fun c(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
@@ -91,7 +90,7 @@ class ComposeLambda(
                         }
                     }
                 }
-                return x_2.a
+                return Unit
             }
             1 -> {
                 val density = firstCapture as a3.c_2
@@ -138,7 +137,7 @@ class ComposeLambda(
                 } else {
                     composer.Q()
                 }
-                return x_2.a
+                return Unit
             }
             4 -> {
                 val context = firstCapture as Context
@@ -150,7 +149,7 @@ class ComposeLambda(
                 } else {
                     composer.Q()
                 }
-                return x_2.a
+                return Unit
             }
             5 -> {
                 val context = firstCapture as Context
@@ -333,7 +332,7 @@ class ComposeLambda(
                 } else {
                     composer.Q()
                 }
-                return x_2.a
+                return Unit
             }
             6 -> {
                 val context = firstCapture as Context
@@ -353,7 +352,7 @@ class ComposeLambda(
                 } else {
                     composer.Q()
                 }
-                return x_2.a
+                return Unit
             }
             7 -> {
                 val node = firstCapture as i1_2
@@ -382,7 +381,7 @@ class ComposeLambda(
                         channel.t(q.q_2(delta))
                     }
                 }
-                return x_2.a
+                return Unit
             }
             else -> {
                 val spannable = firstCapture as Spannable
@@ -418,6 +417,6 @@ class ComposeLambda(
         }
         // Only kinds 1, 2 and the final branch reach this line. The others return inside their own
         // branch.
-        return x_2.a
+        return Unit
     }
 }
