@@ -1,7 +1,9 @@
 // Stand-in for a compose-foundation suspend lambda R8 merged into a0 (obfuscated name kept).
 package a0;
 
-public final class d1_2 extends w4.i_2 implements d5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d1_2 extends w4.i_2 implements Function2 {
     public final Object first, second;
     public final int kind;
 
@@ -19,5 +21,5 @@ public final class d1_2 extends w4.i_2 implements d5.e_2 {
     public Object n(Object result) { return kotlin.Unit.INSTANCE; }
 
     @Override
-    public Object e(Object scope, Object completion) { return ((d1_2) l(scope, (u4.c_2) completion)).n(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((d1_2) l(scope, (u4.c_2) completion)).n(kotlin.Unit.INSTANCE); }
 }

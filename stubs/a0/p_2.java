@@ -1,7 +1,9 @@
 // Stand-in for compose-foundation's link style replacer lambda (merged into a0; obfuscated name kept).
 package a0;
 
-public final class p_2 implements d5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 implements Function1 {
     public final e5.p_2 a;
     public final o2.e_2 b;
     public final Object c;
@@ -15,5 +17,5 @@ public final class p_2 implements d5.c_2 {
     }
 
     @Override
-    public Object g(Object annotation) { return null; }
+    public Object invoke(Object annotation) { return null; }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e_2 implements d5.e_2, d5.f, d5.g_2 {
+public class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -16,7 +16,7 @@ public class e_2 implements d5.e_2, d5.f, d5.g_2 {
 
     /** (composer, changed) */
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.r_2 c = (s0.r_2) composer;
         c.V(key);
         ((Function2) block).invoke(c, changed);
@@ -26,7 +26,7 @@ public class e_2 implements d5.e_2, d5.f, d5.g_2 {
 
     /** (scope, composer, changed) */
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         s0.r_2 c = (s0.r_2) composer;
         c.V(key);
         ((Function3) block).invoke(scope, c, changed);
@@ -36,7 +36,7 @@ public class e_2 implements d5.e_2, d5.f, d5.g_2 {
 
     /** (scope, item, composer, changed) */
     @Override
-    public Object i(Object scope, Object item, Object composer, Object changed) {
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
         s0.r_2 c = (s0.r_2) composer;
         c.V(key);
         ((Function4) block).invoke(scope, item, c, changed);

@@ -32,7 +32,7 @@ public class e0_2 {
         }
         k_2 top = nav.current();
         composer.V(System.identityHashCode(top));
-        top.e.content.i(SCOPE, top, composer, 0);
+        top.e.content.invoke(SCOPE, top, composer, 0);
         composer.p(false);
     }
 

@@ -4,6 +4,7 @@ package a4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,12 +16,12 @@ public class y_2 {
     /** String path (arguments in its query) or the class of a @Serializable route. */
     public final Object route;
     /** The composable(...) content: (scope, entry, composer, changed). */
-    public final d5.g_2 content;
+    public final Function4 content;
     /** The route class's serializer, encoding route fields into the entry Bundle. */
     final KSerializer serializer;
     final Map arguments = new LinkedHashMap();
 
-    public y_2(Object route, d5.g_2 content) {
+    public y_2(Object route, Function4 content) {
         this.route = route;
         this.content = content;
         serializer = route instanceof Class ? SerializersKt.serializer((Class) route) : null;

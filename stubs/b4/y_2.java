@@ -1,7 +1,9 @@
 // Stand-in for navigation-compose's transition suspend lambda (obfuscated name kept).
 package b4;
 
-public final class y_2 extends w4.i_2 implements d5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 extends w4.i_2 implements Function2 {
     public y_2(m.p1_2 transition, u4.c_2 completion) {
         super(2, completion);
     }
@@ -10,5 +12,5 @@ public final class y_2 extends w4.i_2 implements d5.e_2 {
     public Object n(Object result) { return kotlin.Unit.INSTANCE; }
 
     @Override
-    public Object e(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
 }

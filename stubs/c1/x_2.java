@@ -1,7 +1,10 @@
 // Stand-in for compose-runtime's SnapshotStateObserver (obfuscated name kept).
 package c1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class x_2 {
-    public void c(Object scope, d5.c_2 onChanged, d5.a_2 block) {
+    public void c(Object scope, Function1 onChanged, Function0 block) {
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for compose-runtime's snapshotFlow flow{} suspend lambda (obfuscated name kept).
 package e2;
 
-public class b3_2 extends w4.i_2 implements d5.e_2 {
-    public b3_2(d5.a_2 block, u4.c_2 continuation) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class b3_2 extends w4.i_2 implements Function2 {
+    public b3_2(Function0 block, u4.c_2 continuation) {
         super(2, continuation);
     }
 
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package l0;
 public final class b1_2 {
     public static void b(e1.r_2 modifier, a1.e_2 content, s0.r_2 composer, int changed) {
         composer.emit("select", modifier);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

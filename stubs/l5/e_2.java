@@ -1,8 +1,10 @@
 // Stand-in for kotlin's SequencesKt.generateSequence (obfuscated name kept).
 package l5;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
-    public static kotlin.sequences.Sequence N(Object seed, d5.c_2 next) {
+    public static kotlin.sequences.Sequence N(Object seed, Function1 next) {
         return kotlin.sequences.SequencesKt.generateSequence(seed, next);
     }
 }

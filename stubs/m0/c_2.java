@@ -1,6 +1,7 @@
 // Stand-in for R8-merged kotlin/kotlinx/compose statics (obfuscated name kept): serializer(KClass), intercepted, pointer-input helpers.
 package m0;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +34,7 @@ public final class c_2 {
     }
 
     /** awaitEachGesture-style pointer handling (suspending). */
-    public static Object h(x1.w_2 pointer, d5.e_2 block, u4.c_2 continuation) {
+    public static Object h(x1.w_2 pointer, Function2 block, u4.c_2 continuation) {
         return null;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for compose-foundation's MutatorMutex.mutateWith scope lambda (obfuscated name kept).
 package o;
 
-public class u0_2 extends w4.i_2 implements d5.e_2 {
-    public u0_2(r0_2 priority, v0_2 mutex, d5.e_2 block, q.k_2 receiver, u4.c_2 continuation) {
+import kotlin.jvm.functions.Function2;
+
+public class u0_2 extends w4.i_2 implements Function2 {
+    public u0_2(r0_2 priority, v0_2 mutex, Function2 block, q.k_2 receiver, u4.c_2 continuation) {
         super(2, continuation);
     }
 
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return null;
     }
 

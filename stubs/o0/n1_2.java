@@ -1,7 +1,9 @@
 // Stand-in for a merged material3 lambda (obfuscated name kept): kind 2 = the reader's text at its style's size scaled by the zoom state.
 package o0;
 
-public final class n1_2 implements d5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class n1_2 implements Function2 {
     private final String text;
     private final e1.r_2 modifier;
     private final s0.d1_2 scale;
@@ -15,7 +17,7 @@ public final class n1_2 implements d5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         float factor = scale.g();
         long fontSize = o2.n0_2.sp(o2.n0_2.value(style.a.b) * factor);
         long lineHeight = o2.n0_2.sp(o2.n0_2.value(style.b.c) * factor);

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines CancellableContinuationImpl (obfuscated name kept).
 package p5;
 
+import kotlin.jvm.functions.Function1;
+
 public class g_2 {
     public g_2(int resumeMode, u4.c_2 delegate) {
     }
@@ -14,7 +16,7 @@ public class g_2 {
     }
 
     /** invokeOnCancellation */
-    public void t(d5.c_2 handler) {
+    public void t(Function1 handler) {
     }
 
     /** getResult */

@@ -1,9 +1,11 @@
 // Stand-in for compose-foundation's DragGestureNode (obfuscated name kept).
 package q;
 
+import kotlin.jvm.functions.Function1;
+
 public class i1_2 {
     public long A;
-    public d5.c_2 u;
+    public Function1 u;
     public r5.c_2 x;
     public boolean z;
 

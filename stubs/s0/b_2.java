@@ -4,7 +4,7 @@ package s0;
 public final class b_2 {
     /** Updater.set: applies a node property (measure policy, modifier, locals, key hash) to the node being emitted. */
     public static void v(d2.h_2 setter, Object value, r_2 composer) {
-        setter.e(composer.node, value);
+        setter.invoke(composer.node, value);
     }
 
     /** updateChangedFlags: every pass recomposes everything, so the flags pass through. */

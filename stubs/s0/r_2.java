@@ -127,7 +127,7 @@ public class r_2 {
     public void Y() { start(125); }
 
     /** createNode */
-    public void k(d2.i_2 factory) { add((d2.k_2) factory.a()); }
+    public void k(d2.i_2 factory) { add((d2.k_2) factory.invoke()); }
 
     /** useNode: nodes are rebuilt on every pass */
     public void i0() { add(new d2.k_2("box")); }

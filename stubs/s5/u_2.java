@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow SafeFlow, the flow { } builder (obfuscated name kept).
 package s5;
 
+import kotlin.jvm.functions.Function2;
+
 public final class u_2 implements e_2 {
-    public u_2(d5.e_2 block) {
+    public u_2(Function2 block) {
     }
 
     @Override

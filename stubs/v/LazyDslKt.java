@@ -20,7 +20,7 @@ public final class LazyDslKt {
         for (int i = 0; i < intervals.f; i++) {
             w.i_2 interval = (w.i_2) intervals.d[i];
             a1.e_2 item = ((a0.p3_2) interval.c).f;
-            for (int index = 0; index < interval.b; index++) item.i(ITEM_SCOPE, index, composer, 0);
+            for (int index = 0; index < interval.b; index++) item.invoke(ITEM_SCOPE, index, composer, 0);
         }
         composer.p(true);
         composer.p(false);

@@ -2,8 +2,9 @@
 package a0;
 
 import app.reader.DetailRoute;
+import kotlin.jvm.functions.Function2;
 
-public final class y_2 implements d5.e_2 {
+public final class y_2 implements Function2 {
     public final int kind;
     public final a4.e0_2 navController;
 
@@ -14,7 +15,7 @@ public final class y_2 implements d5.e_2 {
 
     /** Opens the selection screen for pane `pane` (a Boolean) at list `index` (an Integer). */
     @Override
-    public final Object e(Object pane, Object index) {
+    public final Object invoke(Object pane, Object index) {
         navController.navigate(new DetailRoute((Boolean) pane, (Integer) index));
         return kotlin.Unit.INSTANCE;
     }

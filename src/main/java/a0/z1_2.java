@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambdas folded into one class: {@link #d} selects the body,
  * {@link #e} and {@link #f} hold the captured values.
  */
-public final class z1_2 implements d5.c_2 {
+public final class z1_2 implements Function1 {
     /**
      * Selects which case of g runs. Any value outside 0 to 28 falls through to the default case.
      */
@@ -27,7 +29,7 @@ public final class z1_2 implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (d) {
             case 0: {
                 List args = (List) e;
@@ -35,17 +37,17 @@ public final class z1_2 implements d5.c_2 {
                 b2.c1_2 builder = (b2.c1_2) arg;
                 // A null result leaves builder untouched. Each returned pair is applied in list
                 // order.
-                ArrayList collected = s1_2.l(args, (d5.a_2) retField.b);
+                ArrayList collected = s1_2.l(args, (Function0) retField.b);
                 if (collected != null) {
                     int n = collected.size();
                     for (int i = 0; i < n; i++) {
                         kotlin.Pair pair = (kotlin.Pair) collected.get(i);
                         b2.d1_2 key = (b2.d1_2) pair.getFirst();
-                        d5.a_2 supplier = (d5.a_2) pair.getSecond();
+                        Function0 supplier = (Function0) pair.getSecond();
                         // A pair with no supplier is still applied, with 0L, rather than skipped.
                         long color = 0L;
                         if (supplier != null) {
-                            color = ((a3.j_2) supplier.a()).a;
+                            color = ((a3.j_2) supplier.invoke()).a;
                         }
                         b2.c1_2.j(builder, key, color);
                     }
@@ -171,10 +173,10 @@ public final class z1_2 implements d5.c_2 {
                     for (int so = 0; so < pn; so++) {
                         kotlin.Pair ih = (kotlin.Pair) transforms.get(so);
                         b2.d1_2 key = (b2.d1_2) ih.getFirst();
-                        d5.a_2 values = (d5.a_2) ih.getSecond();
+                        Function0 values = (Function0) ih.getSecond();
                         long cp = 0L;
                         if (values != null) {
-                            cp = ((a3.j_2) values.a()).a;
+                            cp = ((a3.j_2) values.invoke()).a;
                         }
                         b2.c1_2.j(adj, key, cp);
                     }
@@ -273,11 +275,11 @@ public final class z1_2 implements d5.c_2 {
             }
             case 10: {
                 l0.z0_2 blk = (l0.z0_2) e;
-                d5.c_2 trg = (d5.c_2) f;
+                Function1 trg = (Function1) f;
                 l0.z_2 tap = (l0.z_2) arg;
                 // blk.m runs before the trigger callback receives tap.
                 blk.m(tap);
-                trg.g(tap);
+                trg.invoke(tap);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -410,10 +412,10 @@ public final class z1_2 implements d5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                d5.c_2 back = (d5.c_2) e;
+                Function1 back = (Function1) e;
                 String params = (String) f;
                 t1_2 cp = (t1_2) arg;
-                back.g(params);
+                back.invoke(params);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -444,7 +446,7 @@ public final class z1_2 implements d5.c_2 {
             }
             case 24: {
                 List fileOffset = (List) e;
-                d5.c_2 size = (d5.c_2) f;
+                Function1 size = (Function1) f;
                 v.f scope = (v.f) arg;
                 e5.j_2.f(scope, "$this$LazyColumn");
                 int tmpLit = fileOffset.size();
@@ -469,14 +471,14 @@ public final class z1_2 implements d5.c_2 {
             }
             case 25: {
                 s0.z0_2 checked = (s0.z0_2) e;
-                d5.c_2 value = (d5.c_2) f;
+                Function1 value = (Function1) f;
                 Boolean req = (Boolean) arg;
                 // getClass() throws NullPointerException on a null request before the state is
                 // written.
                 req.getClass();
                 checked.setValue(req);
                 // The callback gets the value read back from checked, not req itself.
-                value.g(checked.getValue());
+                value.invoke(checked.getValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {

@@ -1,9 +1,11 @@
 package a0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument boolean checks on the captured {@link c3_2}; {@link #d} selects the check.
  */
-public final class z2_2 implements d5.a_2 {
+public final class z2_2 implements Function0 {
     public final int d;
     public final c3_2 e;
 
@@ -13,7 +15,7 @@ public final class z2_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case 0 holds only when a is strictly below b. Any other d tests whether a is strictly
         // above zero.
         switch (d) {

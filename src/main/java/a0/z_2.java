@@ -1,11 +1,12 @@
 package a0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambdas acting on a captured state cell; {@link #d} selects the body.
  */
-public final class z_2 implements d5.c_2 {
+public final class z_2 implements Function1 {
     public final int d;
     public final s0.z0_2 e;
 
@@ -15,7 +16,7 @@ public final class z_2 implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (d) {
             case 0: {
                 k0.m_2 waterfallHit = (k0.m_2) value;
@@ -36,7 +37,7 @@ public final class z_2 implements d5.c_2 {
             }
             case 2: {
                 k1.b_2 offset = (k1.b_2) value;
-                ((d5.c_2) this.e.getValue()).g(offset);
+                ((Function1) this.e.getValue()).invoke(offset);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -73,7 +74,7 @@ public final class z_2 implements d5.c_2 {
                 // getClass() throws NullPointerException on a null value before the stored
                 // function is called. That function's result must be a Number.
                 scrollNormalized.getClass();
-                return ((Number) ((d5.c_2) this.e.getValue()).g(scrollNormalized)).floatValue();
+                return ((Number) ((Function1) this.e.getValue()).invoke(scrollNormalized)).floatValue();
             }
         }
     }

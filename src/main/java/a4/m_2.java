@@ -5,8 +5,9 @@ import app.reader.ChapterSerializerHolder;
 import app.reader.NavSerializerHolder;
 import app.reader.PageSerializerCompanion;
 import app.reader.PageSerializerHolder;
+import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements d5.a_2 {
+public final class m_2 implements Function0 {
     public final a4.e0_2 navController;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class m_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // The main screen's actions; each route object stands for one destination.
             case 11 -> navController.navigate(ChapterSerializerHolder.INSTANCE); // search

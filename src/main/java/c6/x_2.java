@@ -4,9 +4,10 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
 /** A search-result row's click: hands book and chapter of the hit to onSelect. */
-public final class x_2 implements d5.a_2 {
+public final class x_2 implements Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final List items;
     public final int index;
@@ -18,7 +19,7 @@ public final class x_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Triple hit = (Triple) items.get(index);
         return onSelect.invoke(new Pair(hit.getSecond(), hit.getThird()));
     }

@@ -1,9 +1,10 @@
 package app.lambdas;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** Picking a stored translation in the selection screen: selects it for the pane. */
-public final class PageListLambda implements d5.c_2 {
+public final class PageListLambda implements Function1 {
     public final Context context;
     public final s0.z0_2 translationState;
     public final s0.e1_2 bookState;
@@ -19,7 +20,7 @@ public final class PageListLambda implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object abbrev) {
+    public final Object invoke(Object abbrev) {
         String translation = (String) abbrev;
         translationState.setValue(translation);
         // The other translation may have fewer books or chapters: start over where the place is missing.

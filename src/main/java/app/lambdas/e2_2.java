@@ -1,7 +1,9 @@
 // Pointer-input suspend lambda started by SuspendStep kind 17; library code, compile-only.
 package app.lambdas;
 
-public class e2_2 extends w4.i_2 implements d5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class e2_2 extends w4.i_2 implements Function2 {
     public final int kind;
 
     public e2_2(q.k2_2 node, p5.v_2 scope, u4.c_2 continuation, int kind) {
@@ -9,7 +11,7 @@ public class e2_2 extends w4.i_2 implements d5.e_2 {
         this.kind = kind;
     }
 
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return null;
     }
 

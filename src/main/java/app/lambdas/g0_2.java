@@ -1,9 +1,10 @@
 package app.lambdas;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /** The selectable settings text of ComposeLambda kind 4. */
-public final class g0_2 implements d5.e_2 {
+public final class g0_2 implements Function2 {
     public final int kind;
     public final Context context;
     public final s0.z0_2 state;
@@ -15,7 +16,7 @@ public final class g0_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import o0.a4_2;
 import o0.r3_2;
 import o0.w3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.v0_2;
 
@@ -19,7 +21,7 @@ import s0.v0_2;
  * AlignmentOption, and any other value makes one per OrientationOption. Both rows read the
  * selection from selectedIndex and give each click action the context.
  */
-public final class AlignmentChoiceLambda implements d5.f {
+public final class AlignmentChoiceLambda implements Function3 {
     public final int variant;
     public final x4.a_2 entries;
     public final e1_2 selectedIndex;
@@ -33,7 +35,7 @@ public final class AlignmentChoiceLambda implements d5.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0_2 empty = s0.n_2.a;
@@ -104,7 +106,7 @@ public final class AlignmentChoiceLambda implements d5.f {
                                 onClick = new SavePreference(selectedIndex, index, context, option, 2);
                                 composer.f0(onClick);
                             }
-                            w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
+                            w3_2.a(scope, selected, (Function0) onClick, shape, null, false, null, null, null, null,
                                     a1.k_2.d(-765178920, new TitleContent(label, 6), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
@@ -168,7 +170,7 @@ public final class AlignmentChoiceLambda implements d5.f {
                                 onClick = new SavePreference(selectedIndex, index, context, option, 1);
                                 composer.f0(onClick);
                             }
-                            w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
+                            w3_2.a(scope, selected, (Function0) onClick, shape, null, false, null, null, null, null,
                                     a1.k_2.d(-791197800, new TitleContent(label, 3), composer), composer, flags & 0xe);
                             index = nextIndex;
                         }

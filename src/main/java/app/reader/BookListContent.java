@@ -12,6 +12,11 @@ import o0.c1_2;
 import o0.d1_2;
 import o0.h1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import s0.v0_2;
 
 /**
@@ -19,7 +24,7 @@ import s0.v0_2;
  * screen, and any other value renders one list item. The meaning of firstArg and secondArg depends
  * on kind.
  */
-public final class BookListContent implements d5.g_2 {
+public final class BookListContent implements Function4 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -31,7 +36,7 @@ public final class BookListContent implements d5.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0_2 empty = s0.n_2.a;
@@ -145,48 +150,48 @@ public final class BookListContent implements d5.g_2 {
                         next = new a4.m_2(navController, 11);
                         composer.f0(next);
                     }
-                    d5.a_2 action = (d5.a_2) next;
+                    Function0 action = (Function0) next;
                     boolean hChanged2 = composer.h(navController);
                     Object next2 = composer.K();
                     if (hChanged2 || next2 == empty) {
                         next2 = new a4.m_2(navController, 2);
                         composer.f0(next2);
                     }
-                    d5.a_2 action2 = (d5.a_2) next2;
+                    Function0 action2 = (Function0) next2;
                     boolean hChanged3 = composer.h(navController);
                     Object next3 = composer.K();
                     if (hChanged3 || next3 == empty) {
                         next3 = new a4.m_2(navController, 3);
                         composer.f0(next3);
                     }
-                    d5.a_2 action3 = (d5.a_2) next3;
+                    Function0 action3 = (Function0) next3;
                     boolean hChanged4 = composer.h(navController);
                     Object next4 = composer.K();
                     if (hChanged4 || next4 == empty) {
                         next4 = new a0.y_2(14, navController);
                         composer.f0(next4);
                     }
-                    d5.e_2 callback = (d5.e_2) next4;
+                    Function2 callback = (Function2) next4;
                     boolean hChanged5 = composer.h(navController);
                     Object next5 = composer.K();
                     if (hChanged5 || next5 == empty) {
                         next5 = new a4.m_2(navController, 4);
                         composer.f0(next5);
                     }
-                    d5.a_2 action4 = (d5.a_2) next5;
+                    Function0 action4 = (Function0) next5;
                     boolean hChanged6 = composer.h(navController);
                     Object next6 = composer.K();
                     if (hChanged6 || next6 == empty) {
                         next6 = new a4.m_2(navController, 5);
                         composer.f0(next6);
                     }
-                    Screens.MainScreen(action, action2, action3, callback, action4, (d5.a_2) next6, composer, 0);
+                    Screens.MainScreen(action, action2, action3, callback, action4, (Function0) next6, composer, 0);
                     return unit;
                 }
             case 1:
                 {
                     a4.e0_2 navController = (a4.e0_2) second;
-                    d5.f content = (d5.f) first;
+                    Function3 content = (Function3) first;
                     l.j_2 scope = (l.j_2) obj;
                     a4.k_2 backStackEntry = (a4.k_2) obj2;
                     s0.r_2 composer = (s0.r_2) obj3;
@@ -199,13 +204,13 @@ public final class BookListContent implements d5.g_2 {
                         next = new a4.m_2(navController, 7);
                         composer.f0(next);
                     }
-                    Screens.ContentScreen((d5.a_2) next, content, composer, 0);
+                    Screens.ContentScreen((Function0) next, content, composer, 0);
                     return unit;
                 }
             default:
                 {
                     List items = (List) first;
-                    d5.c_2 onSelect = (d5.c_2) second;
+                    Function1 onSelect = (Function1) second;
                     v.c_2 itemScope = (v.c_2) obj;
                     int index = (Integer) obj2;
                     s0.r_2 composer = (s0.r_2) obj3;
@@ -265,7 +270,7 @@ public final class BookListContent implements d5.g_2 {
                                 next = new c6.x_2(onSelect, items, index);
                                 composer.f0(next);
                             }
-                            d5.a_2 action = (d5.a_2) next;
+                            Function0 action = (Function0) next;
                             e1.r_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(e1.o_2.a,
                                     null, action, 15), 1.0F), 0.0F, 4, 1);
                             h1_2.a(a1.k_2.d(-2116390924, new TitleContent(title, 0), composer), itemModifier, itemColors, 0.0F, 0.0F, composer, 6);
@@ -285,7 +290,7 @@ public final class BookListContent implements d5.g_2 {
      * The argument order is swapped when stored: content goes to firstArg and navController goes
      * to secondArg, which is the layout kind 1 reads.
      */
-    public BookListContent(a4.e0_2 navController, d5.f content) {
+    public BookListContent(a4.e0_2 navController, Function3 content) {
         this.kind = 1;
         this.secondArg = navController;
         this.firstArg = content;

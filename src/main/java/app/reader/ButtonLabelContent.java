@@ -1,12 +1,13 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function3;
 import o0.l5_2;
 
 /**
  * Button label content. mode picks the layout: 0 and 1 sit in a TextButton scope, and every other
  * value in an OutlinedButton scope.
  */
-public final class ButtonLabelContent implements d5.f {
+public final class ButtonLabelContent implements Function3 {
     public final int mode;
     public final String label;
 
@@ -19,7 +20,7 @@ public final class ButtonLabelContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Cases 2, 3 and default make identical calls. Changing one of them alone makes those
         // modes differ.
         switch (mode) {

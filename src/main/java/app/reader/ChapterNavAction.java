@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.options.ScopeOption;
 
+import kotlin.jvm.functions.Function0;
 import s0.e1_2;
 import s0.z0_2;
 
@@ -12,7 +13,7 @@ import s0.z0_2;
  * Click action that stores a page index, clamps the second index, switches the scope to Chapter
  * and hands everything to O.
  */
-public final class ChapterNavAction implements d5.a_2 {
+public final class ChapterNavAction implements Function0 {
     public final e1_2 pageIndexState;
     public final int pageOffset;
     public final int pageStep;
@@ -46,7 +47,7 @@ public final class ChapterNavAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The index is written first, so the count resolved next uses the new value.
         pageIndexState.h(pageOffset + pageStep);
         int totalPages = ((Number) ReaderStorage.getLastIndices(

@@ -12,6 +12,9 @@ import o0.a4_2;
 import o0.r3_2;
 import o0.w3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.m1_2;
 import s0.v0_2;
@@ -21,14 +24,14 @@ import s0.v0_2;
  * other value gives the orientation-driven pane layout. What first, second, third and function
  * hold changes with variant, so callers must pass them in the order each case casts them.
  */
-public final class ChoiceSectionLambda implements d5.f {
+public final class ChoiceSectionLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final q4.e_2 function;
+    public final kotlin.Function function;
 
-    public ChoiceSectionLambda(Object first, Object second, Object third, q4.e_2 function, int variant) {
+    public ChoiceSectionLambda(Object first, Object second, Object third, kotlin.Function function, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -37,12 +40,12 @@ public final class ChoiceSectionLambda implements d5.f {
     }
 
     @Override
-    public final Object c(Object argument, Object composerArg, Object changedArg) {
+    public final Object invoke(Object argument, Object composerArg, Object changedArg) {
         int variant = this.variant;
         v0_2 empty = s0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int unchangedFlag = 2;
-        q4.e_2 function = this.function;
+        kotlin.Function function = this.function;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -54,7 +57,7 @@ public final class ChoiceSectionLambda implements d5.f {
                     Iterable iterable = (x4.a_2) first;
                     e1_2 selectedIndex = (e1_2) second;
                     Context context = (Context) third;
-                    d5.f callback = (d5.f) function;
+                    Function3 callback = (Function3) function;
                     a4_2 scope = (a4_2) argument;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -106,7 +109,7 @@ public final class ChoiceSectionLambda implements d5.f {
                                 onClick = new SelectOptionAction(selectedIndex, index, context, option, callback, 0);
                                 composer.f0(onClick);
                             }
-                            w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
+                            w3_2.a(scope, selected, (Function0) onClick, shape, null, false, null, null, null, null,
                                     a1.k_2.d(-1797080066, new TitleContent(label, 4), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }
@@ -121,7 +124,7 @@ public final class ChoiceSectionLambda implements d5.f {
                     Iterable iterable = (x4.a_2) first;
                     e1_2 selectedIndex = (e1_2) second;
                     Context context = (Context) third;
-                    d5.f callback = (d5.f) function;
+                    Function3 callback = (Function3) function;
                     a4_2 scope = (a4_2) argument;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -177,7 +180,7 @@ public final class ChoiceSectionLambda implements d5.f {
                                 onClick = new SelectOptionAction(selectedIndex, index, context, option, callback, 1);
                                 composer.f0(onClick);
                             }
-                            w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
+                            w3_2.a(scope, selected, (Function0) onClick, shape, null, false, null, null, null, null,
                                     a1.k_2.d(1851401350, new TitleContent(label, 5), composer), composer, flags & 0xe);
                             index = nextIndex;
                         }
@@ -190,9 +193,9 @@ public final class ChoiceSectionLambda implements d5.f {
                 {
                     // Column with a row of panes; the second pane follows the orientation
                     OrientationOption orientation = (OrientationOption) first;
-                    d5.e_2 content = (d5.e_2) second;
-                    d5.a_2 firstAction = (d5.a_2) third;
-                    d5.a_2 secondAction = (d5.a_2) function;
+                    Function2 content = (Function2) second;
+                    Function0 firstAction = (Function0) third;
+                    Function0 secondAction = (Function0) function;
                     t.k0_2 innerPadding = (t.k0_2) argument;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;

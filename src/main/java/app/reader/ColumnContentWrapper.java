@@ -1,26 +1,29 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that passes six callbacks to ColumnContent in the same order they were given.
  */
-public final class ColumnContentWrapper implements d5.e_2 {
-    public final d5.a_2 first;
-    public final d5.a_2 second;
-    public final d5.a_2 third;
-    public final d5.e_2 fourth;
-    public final d5.a_2 fifth;
-    public final d5.a_2 sixth;
+public final class ColumnContentWrapper implements Function2 {
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function2 fourth;
+    public final Function0 fifth;
+    public final Function0 sixth;
 
     /**
      * The trailing number is accepted but not stored.
      */
     public ColumnContentWrapper(
-            d5.a_2 first,
-            d5.a_2 second,
-            d5.a_2 third,
-            d5.e_2 fourth,
-            d5.a_2 fifth,
-            d5.a_2 sixth,
+            Function0 first,
+            Function0 second,
+            Function0 third,
+            Function2 fourth,
+            Function0 fifth,
+            Function0 sixth,
             int number
     ) {
         this.first = first;
@@ -32,7 +35,7 @@ public final class ColumnContentWrapper implements d5.e_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         s0.r_2 composer = (s0.r_2) object;
         ((Integer) object2).intValue();
         // The incoming int is discarded. The changed value is always computed from 1, whatever the

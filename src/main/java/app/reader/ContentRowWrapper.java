@@ -1,24 +1,27 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that forwards its two flags and its action to ContentRow.
  */
-public final class ContentRowWrapper implements d5.e_2 {
+public final class ContentRowWrapper implements Function2 {
     public final boolean showLeft;
     public final boolean showRight;
-    public final d5.a_2 content;
+    public final Function0 content;
 
     /**
      * number is accepted but never stored.
      */
-    public ContentRowWrapper(boolean showLeft, boolean showRight, d5.a_2 action, int number) {
+    public ContentRowWrapper(boolean showLeft, boolean showRight, Function0 action, int number) {
         this.showLeft = showLeft;
         this.showRight = showRight;
         this.content = action;
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         s0.r_2 composer = (s0.r_2) object;
         ((Integer) object2).intValue();
         // The incoming int is ignored. The changed value is always computed from 7.

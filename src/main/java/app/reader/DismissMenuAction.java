@@ -1,23 +1,24 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function0;
 import s0.z0_2;
 
 /**
  * Both variants behave the same: the menu is collapsed first, then the wrapped action runs.
  */
-public final class DismissMenuAction implements d5.a_2 {
+public final class DismissMenuAction implements Function0 {
     public final int variant;
     public final z0_2 expanded;
-    public final d5.a_2 action;
+    public final Function0 action;
 
-    public DismissMenuAction(z0_2 expanded, d5.a_2 action, int variant) {
+    public DismissMenuAction(z0_2 expanded, Function0 action, int variant) {
         this.variant = variant;
         this.expanded = expanded;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -25,14 +26,14 @@ public final class DismissMenuAction implements d5.a_2 {
                     // Collapsing comes first, so if the action sets expanded to true again, the
                     // menu stays open.
                     expanded.setValue(collapsed);
-                    action.a();
+                    action.invoke();
                     break;
                 }
             default:
                 {
                     Boolean collapsed = Boolean.FALSE;
                     expanded.setValue(collapsed);
-                    action.a();
+                    action.invoke();
                     break;
                 }
         }

@@ -1,19 +1,21 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that forwards content, items and enabled to ListContent.
  */
-public final class ListWrapper implements d5.e_2 {
-    public final d5.c_2 content;
+public final class ListWrapper implements Function2 {
+    public final Function1 content;
     public final List items;
     public final boolean enabled;
     public final int startIndex;
     public final int endIndex;
 
     public ListWrapper(
-            d5.c_2 content,
+            Function1 content,
             List items,
             boolean enabled,
             int startIndex,
@@ -27,7 +29,7 @@ public final class ListWrapper implements d5.e_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         s0.r_2 composer = (s0.r_2) object;
         ((Integer) object2).intValue();
         // startIndex is ORed with 1 first, so bit 0 is always set. For example, 4 becomes 5 and 5

@@ -6,12 +6,14 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves several destinations, and kind picks the screen: 0 is About, 1 is Options, 2 is
  * Detail, and any other value is Search.
  */
-public final class NavRouteContent implements d5.g_2 {
+public final class NavRouteContent implements Function4 {
     public final int kind;
     public final a4.e0_2 navController;
 
@@ -21,7 +23,7 @@ public final class NavRouteContent implements d5.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         l.j_2 scope = (l.j_2) obj;
         a4.k_2 backStackEntry = (a4.k_2) obj2;
@@ -42,7 +44,7 @@ public final class NavRouteContent implements d5.g_2 {
                         next = new a4.m_2(navController, 6);
                         composer.f0(next);
                     }
-                    Screens.AboutScreen((d5.a_2) next, composer, 0);
+                    Screens.AboutScreen((Function0) next, composer, 0);
                     break;
                 }
             case 1:
@@ -55,7 +57,7 @@ public final class NavRouteContent implements d5.g_2 {
                         next = new a4.m_2(navController, 9);
                         composer.f0(next);
                     }
-                    Screens.OptionsScreen((d5.a_2) next, composer, 0);
+                    Screens.OptionsScreen((Function0) next, composer, 0);
                     break;
                 }
             case 2:
@@ -86,7 +88,7 @@ public final class NavRouteContent implements d5.g_2 {
                         next = new a4.m_2(navController, 10);
                         composer.f0(next);
                     }
-                    Screens.DetailScreen((d5.a_2) next, route.first, route.second, composer, 0);
+                    Screens.DetailScreen((Function0) next, route.first, route.second, composer, 0);
                     break;
                 }
             default:
@@ -99,7 +101,7 @@ public final class NavRouteContent implements d5.g_2 {
                         next = new a4.m_2(navController, 8);
                         composer.f0(next);
                     }
-                    Screens.SearchScreen((d5.a_2) next, composer, 0);
+                    Screens.SearchScreen((Function0) next, composer, 0);
                     break;
                 }
         }

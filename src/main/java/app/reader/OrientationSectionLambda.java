@@ -1,19 +1,21 @@
 package app.reader;
 
 import app.options.OrientationOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one menu-bar pane with fixed flags. Neither the constructor's changed value nor changedArg
  * affects them.
  */
-public final class OrientationSectionLambda implements d5.e_2 {
-    public final d5.e_2 content;
-    public final d5.a_2 firstAction;
-    public final d5.a_2 secondAction;
+public final class OrientationSectionLambda implements Function2 {
+    public final Function2 content;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final OrientationOption orientation;
     public final boolean isSecondary;
 
-    public OrientationSectionLambda(d5.e_2 content, d5.a_2 firstAction, d5.a_2 secondAction, OrientationOption orientation, boolean isSecondary, int changed) {
+    public OrientationSectionLambda(Function2 content, Function0 firstAction, Function0 secondAction, OrientationOption orientation, boolean isSecondary, int changed) {
         this.content = content;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -22,7 +24,7 @@ public final class OrientationSectionLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         // 24577 is 24576 with bit 1 set. Panes laid out by ChoiceSectionLambda are passed plain
         // 24576.

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import o0.i2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.m1_2;
 import s0.z0_2;
@@ -14,12 +16,12 @@ import s0.z0_2;
  * Card content that lays out numbered page buttons in rows of four. Each button gets its own
  * PageSelectAction that carries the states captured here.
  */
-public final class PageNumberRow implements d5.f {
+public final class PageNumberRow implements Function3 {
     public final Context context;
     public final z0_2 pageCountState;
     public final e1_2 pageIndexState;
     public final boolean enabled;
-    public final d5.a_2 onPageSelected;
+    public final Function0 onPageSelected;
     public final e1_2 onPageChanged;
 
     public PageNumberRow(
@@ -27,7 +29,7 @@ public final class PageNumberRow implements d5.f {
             z0_2 pageCountState,
             e1_2 pageIndexState,
             boolean enabled,
-            d5.a_2 onPageSelected,
+            Function0 onPageSelected,
             e1_2 onPageChanged
     ) {
         this.context = context;
@@ -39,7 +41,7 @@ public final class PageNumberRow implements d5.f {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         t.q_2 cardScope = (t.q_2) object;
         s0.r_2 composer = (s0.r_2) object2;
         int number = (Integer) object3;
@@ -123,7 +125,7 @@ public final class PageNumberRow implements d5.f {
                             }
 
                             i2_2.j(
-                                    (d5.a_2) action,
+                                    (Function0) action,
                                     null,
                                     false,
                                     null,

@@ -3,6 +3,7 @@ package app.reader;
 import app.data.ReaderStorage;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import s0.e1_2;
 import s0.z0_2;
 
@@ -10,7 +11,7 @@ import s0.z0_2;
  * Click action for one page button. It stores the chosen index, hands both indexes to O, then
  * notifies.
  */
-public final class PageSelectAction implements d5.a_2 {
+public final class PageSelectAction implements Function0 {
     public final e1_2 pageIndexState;
     public final int pageOffset;
     public final int pageStep;
@@ -18,7 +19,7 @@ public final class PageSelectAction implements d5.a_2 {
     public final z0_2 pageCountState;
     public final e1_2 pageIndexStateValue;
     public final boolean enabled;
-    public final d5.a_2 onPageSelected;
+    public final Function0 onPageSelected;
 
     public PageSelectAction(
             e1_2 pageIndexState,
@@ -28,7 +29,7 @@ public final class PageSelectAction implements d5.a_2 {
             z0_2 pageCountState,
             e1_2 pageIndexStateValue,
             boolean enabled,
-            d5.a_2 onPageSelected
+            Function0 onPageSelected
     ) {
         this.pageIndexState = pageIndexState;
         this.pageOffset = pageOffset;
@@ -41,7 +42,7 @@ public final class PageSelectAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The sum is written before saveSelection runs, so it reads the new value back. For example, offset 4
         // plus step 2 stores 6.
         pageIndexState.h(pageOffset + pageStep);
@@ -53,7 +54,7 @@ public final class PageSelectAction implements d5.a_2 {
                 enabled
         );
         // Runs last, after the index has been stored and passed on.
-        onPageSelected.a();
+        onPageSelected.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import l0.b1_2;
 import o0.l5_2;
 import o0.n1_2;
 
+import kotlin.jvm.functions.Function3;
 import s0.d1_2;
 
 /**
  * Card content that draws the title in one of two ways, chosen by the ordinal of type.
  */
-public final class PageStateContent implements d5.f {
+public final class PageStateContent implements Function3 {
     public final AlignmentOption type;
     public final d1_2 pageState;
     public final o2.n0_2 pageCallbacks;
@@ -34,7 +35,7 @@ public final class PageStateContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         t.q_2 cardScope = (t.q_2) object;
         s0.r_2 composer = (s0.r_2) object2;
         int number = (Integer) object3;

@@ -12,6 +12,10 @@ import app.lambdas.PageListLambda;
 
 import o0.l5_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.m1_2;
 import s0.z0_2;
@@ -20,7 +24,7 @@ import s0.z0_2;
  * Card content with two layouts chosen by mode. The Object fields change type with the mode, and
  * each case casts them back.
  */
-public final class PagingSection implements d5.f {
+public final class PagingSection implements Function3 {
     public final int mode;
     public final Object context;
     public final boolean enabled;
@@ -31,7 +35,7 @@ public final class PagingSection implements d5.f {
     /**
      * Mode 0 uses a row with an action, a toggle callback, a title and some text.
      */
-    public PagingSection(boolean enabled, d5.a_2 action, d5.e_2 function, String title, String text) {
+    public PagingSection(boolean enabled, Function0 action, Function2 function, String title, String text) {
         mode = 0;
         this.enabled = enabled;
         context = action;
@@ -54,11 +58,11 @@ public final class PagingSection implements d5.f {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (mode) {
             case 0: {
-                d5.a_2 action = (d5.a_2) context;
-                d5.e_2 function = (d5.e_2) state;
+                Function0 action = (Function0) context;
+                Function2 function = (Function2) state;
                 String title = (String) state2;
                 String text = (String) state3;
                 t.q_2 cardScope = (t.q_2) object;
@@ -117,7 +121,7 @@ public final class PagingSection implements d5.f {
 
                     // Only the title is clickable. The text beside it shares the row with the same
                     // weight.
-                    e1.r_2 clickable = androidx.compose.foundation.a_2.c(titleModifier, null, (d5.a_2) action2, 15);
+                    e1.r_2 clickable = androidx.compose.foundation.a_2.c(titleModifier, null, (Function0) action2, 15);
                     l5_2.b(
                             title,
                             clickable,
@@ -235,7 +239,7 @@ public final class PagingSection implements d5.f {
                     }
 
                     // SelectionList always receives true here, whatever the enabled field holds.
-                    app.ui.widgets.SettingsWidgets.SelectionList((d5.c_2) action, pages, true, composer, 384, 0);
+                    app.ui.widgets.SettingsWidgets.SelectionList((Function1) action, pages, true, composer, 384, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

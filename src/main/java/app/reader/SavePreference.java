@@ -3,6 +3,7 @@ package app.reader;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
 import s0.e1_2;
 import s0.z0_2;
 
@@ -10,7 +11,7 @@ import s0.z0_2;
  * kind 0 only updates the in-memory view mode, kind 1 persists the split, and any other value
  * persists the text alignment; every branch calls state.h(index) first.
  */
-public final class SavePreference implements d5.a_2 {
+public final class SavePreference implements Function0 {
     public final int kind;
     public final e1_2 state;
     public final int index;
@@ -26,7 +27,7 @@ public final class SavePreference implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

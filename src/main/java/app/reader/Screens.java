@@ -13,6 +13,7 @@ import com.schwegelbin.openbible.R;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,8 +26,8 @@ public final class Screens {
      * The reading screen: the top bar, then one pane or, per the "split" option, two. onNavigate
      * shows a pane's new place after an arrow stepped it; onSelect opens a pane's selection.
      */
-    public static void MainScreen(d5.a_2 onSearch, d5.a_2 onTranslations, d5.a_2 onNavigate, d5.e_2 onSelect, d5.a_2 onOptions,
-            d5.a_2 onAbout, s0.r_2 composer, int changed) {
+    public static void MainScreen(Function0 onSearch, Function0 onTranslations, Function0 onNavigate, Function2 onSelect, Function0 onOptions,
+            Function0 onAbout, s0.r_2 composer, int changed) {
         composer.V(-1721374697);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         OrientationOption split = OrientationOption.valueOf(context.getSharedPreferences("options", 0).getString("split", OrientationOption.Off.name()));
@@ -42,7 +43,7 @@ public final class Screens {
     }
 
     /** A destination's content (the translation list, the selection) under a bar with the back arrow. */
-    public static void ContentScreen(d5.a_2 onBack, d5.f content, s0.r_2 composer, int changed) {
+    public static void ContentScreen(Function0 onBack, Function3 content, s0.r_2 composer, int changed) {
         composer.V(-1432890561);
         // content is a Function3 itself: the Scaffold hands it (innerPadding, composer, 0).
         o0.MaterialKt.Scaffold(null, backBar(R.string.translation, onBack), content, composer);
@@ -50,7 +51,7 @@ public final class Screens {
     }
 
     /** The app's name and version ("a | b", ComposeLambda kind 3) under a bar with the back arrow. */
-    public static void AboutScreen(d5.a_2 onBack, s0.r_2 composer, int changed) {
+    public static void AboutScreen(Function0 onBack, s0.r_2 composer, int changed) {
         composer.V(-1873405617);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         String version;
@@ -59,7 +60,7 @@ public final class Screens {
         } catch (android.content.pm.PackageManager.NameNotFoundException notInstalled) {
             version = "";
         }
-        d5.f line = new ComposeLambda(3, context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), version);
+        Function3 line = new ComposeLambda(3, context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), version);
         o0.MaterialKt.Scaffold(null, backBar(R.string.about_us, onBack), (Function3) (padding, c, ch) -> {
             o0.MaterialKt.Card(androidx.compose.foundation.layout.b_2.i(e1.o_2.a, 20f, 12f, 0), line, (s0.r_2) c);
             return Unit.INSTANCE;
@@ -68,10 +69,10 @@ public final class Screens {
     }
 
     /** The options (ComposeLambda kind 5); a theme choice is put on the activity at once. */
-    public static void OptionsScreen(d5.a_2 onBack, s0.r_2 composer, int changed) {
+    public static void OptionsScreen(Function0 onBack, s0.r_2 composer, int changed) {
         composer.V(-1873405618);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        d5.f onTheme = (dark, amoled, dynamic) -> {
+        Function3 onTheme = (dark, amoled, dynamic) -> {
             ((com.schwegelbin.openbible.MainActivity) context).applyTheme((Boolean) dark, (Boolean) amoled, (Boolean) dynamic);
             return Unit.INSTANCE;
         };
@@ -81,7 +82,7 @@ public final class Screens {
     }
 
     /** A top bar with the title and a back arrow running onBack. */
-    private static Function2 backBar(int title, d5.a_2 onBack) {
+    private static Function2 backBar(int title, Function0 onBack) {
         return (c, ch) -> {
             o0.MaterialKt.TopAppBar((c2, ch2) -> {
                 o0.l5_2.Text(a.a_2.W(title, (s0.r_2) c2), null, (s0.r_2) c2);
@@ -97,7 +98,7 @@ public final class Screens {
         };
     }
 
-    public static void SearchScreen(d5.a_2 onBack, s0.r_2 composer, int changed) {
+    public static void SearchScreen(Function0 onBack, s0.r_2 composer, int changed) {
         composer.V(-1960435302);
         // The body holds the query field, runs the search and opens a tapped hit, then goes back.
         o0.MaterialKt.Scaffold(null, backBar(R.string.search_for_text, onBack), new SearchBarContent(onBack, 0), composer);
@@ -105,7 +106,7 @@ public final class Screens {
     }
 
     /** The selection for one pane (readingMode): translation, book and chapter lists under segmented buttons. */
-    public static void DetailScreen(d5.a_2 onBack, boolean readingMode, int second, s0.r_2 composer, int changed) {
+    public static void DetailScreen(Function0 onBack, boolean readingMode, int second, s0.r_2 composer, int changed) {
         composer.V(-1511839612);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         // The pane's selection and the shown list live as long as this entry is on the stack.
@@ -128,7 +129,7 @@ public final class Screens {
         String place = (book.g() < names.length ? names[book.g()] + " " : "") + (chapter.g() + 1);
         // Each scope's list is a card content of the first commit; picking a chapter saves it and goes back.
         int shown = ((ScopeOption) scope.getValue()).ordinal();
-        d5.f list = shown == 0 ? new PagingSection(context, translation, book, chapter, readingMode)
+        Function3 list = shown == 0 ? new PagingSection(context, translation, book, chapter, readingMode)
                 : shown == 1 ? new VerseCardContent(context, translation, readingMode, book, chapter, scope, scopeIndex)
                 : new PageNumberRow(context, translation, book, readingMode, onBack, chapter);
         ContentScreen(onBack, (padding, c, ch) -> {

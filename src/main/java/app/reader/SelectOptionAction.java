@@ -7,21 +7,23 @@ import android.content.Context;
 import app.options.SchemeOption;
 import app.options.ThemeOption;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 
 /**
  * Stores the chosen index, then passes three flags to the callback. Variant 0 treats option as a
  * SchemeOption and any other value as a ThemeOption.
  */
-public final class SelectOptionAction implements d5.a_2 {
+public final class SelectOptionAction implements Function0 {
     public final int variant;
     public final e1_2 selectedIndex;
     public final int index;
     public final Context context;
     public final Enum option;
-    public final d5.f callback;
+    public final Function3 callback;
 
-    public SelectOptionAction(e1_2 selectedIndex, int index, Context context, Enum option, d5.f callback, int variant) {
+    public SelectOptionAction(e1_2 selectedIndex, int index, Context context, Enum option, Function3 callback, int variant) {
         this.variant = variant;
         this.selectedIndex = selectedIndex;
         this.index = index;
@@ -31,7 +33,7 @@ public final class SelectOptionAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -46,7 +48,7 @@ public final class SelectOptionAction implements d5.a_2 {
                     Boolean first = (Boolean) flags.getFirst();
                     Boolean second = (Boolean) flags.getSecond();
                     Boolean third = (Boolean) flags.getThird();
-                    callback.c(first, second, third);
+                    callback.invoke(first, second, third);
                     // Runs only after the callback, so the callback receives the values from
                     // ReaderStorage.getThemeFlags ahead of this call with the same arguments.
                     ReaderStorage.saveTheme(context, null, scheme, 2);
@@ -61,7 +63,7 @@ public final class SelectOptionAction implements d5.a_2 {
                     Boolean first = (Boolean) flags.getFirst();
                     Boolean second = (Boolean) flags.getSecond();
                     Boolean third = (Boolean) flags.getThird();
-                    callback.c(first, second, third);
+                    callback.invoke(first, second, third);
                     ReaderStorage.saveTheme(context, theme, null, 4);
                     break;
                 }

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t.LayoutKt;
 
 /** Composables the reading, selection and search screens share. */
@@ -37,7 +40,7 @@ public final class SettingsComponents {
     }
 
     /** The arrow that steps the pane (readingMode) one chapter forward or back; onNavigate shows the new place. */
-    public static void ContentRow(boolean forward, boolean readingMode, d5.a_2 onNavigate, s0.r_2 composer, int changed) {
+    public static void ContentRow(boolean forward, boolean readingMode, Function0 onNavigate, s0.r_2 composer, int changed) {
         composer.V(forward ? -1721374690 : -1721374691);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         o0.MaterialKt.IconButton(new ChapterStepAction(context, forward, readingMode, onNavigate), null, new NavArrowButton(forward), composer);
@@ -48,7 +51,7 @@ public final class SettingsComponents {
      * One reading pane: the header of its selection (the second pane's when isSecondary) and the
      * chapter's verses; a pane whose translation is not stored offers the translation list.
      */
-    public static void showMenuBar(d5.e_2 onSelect, d5.a_2 onTranslations, d5.a_2 onNavigate, OrientationOption orientation,
+    public static void showMenuBar(Function2 onSelect, Function0 onTranslations, Function0 onNavigate, OrientationOption orientation,
             boolean isSecondary, s0.r_2 composer, int changed) {
         composer.V(isSecondary ? -1721374692 : -1721374693);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -101,7 +104,7 @@ public final class SettingsComponents {
     }
 
     /** The main screen's top-bar actions: search, and a menu leading to the options and the about screen. */
-    public static void topBar(d5.a_2 onSearch, d5.a_2 onOptions, d5.a_2 onAbout, s0.r_2 composer, int changed) {
+    public static void topBar(Function0 onSearch, Function0 onOptions, Function0 onAbout, s0.r_2 composer, int changed) {
         composer.V(-1721374696);
         Object remembered = composer.K();
         if (remembered == s0.n_2.a) {
@@ -148,8 +151,8 @@ public final class SettingsComponents {
 
     public static void searchResults(List results, Function1 onClick, s0.r_2 composer, int changed) {
         composer.V(1836512009);
-        // The LazyColumn body (z1_2 case 24) takes the row callback as a d5.c_2.
-        d5.c_2 click = onClick::invoke;
+        // The LazyColumn body (z1_2 case 24) takes the row callback as a Function1.
+        Function1 click = onClick::invoke;
         v.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(e1.o_2.a, 1.0F), new a0.z1_2(24, results, click), composer);
         composer.p(false);
     }

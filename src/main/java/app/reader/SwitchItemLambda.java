@@ -1,9 +1,11 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows one switch item, and the click-free state is fixed at construction.
  */
-public final class SwitchItemLambda implements d5.e_2 {
+public final class SwitchItemLambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final String label;
@@ -19,7 +21,7 @@ public final class SwitchItemLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         // Bit 1 is always forced on: changed 6 becomes 7 before s0.b_2.x.
         int updatedFlags = s0.b_2.x(changed | 1);

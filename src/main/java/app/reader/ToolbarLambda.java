@@ -8,6 +8,8 @@ import o0.a4_2;
 import o0.r3_2;
 import o0.w3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.v0_2;
 import s0.z0_2;
@@ -17,7 +19,7 @@ import s0.z0_2;
  * any other value gives the translation, book and chapter buttons. The roles of first, second and
  * third change with variant.
  */
-public final class ToolbarLambda implements d5.f {
+public final class ToolbarLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,7 +33,7 @@ public final class ToolbarLambda implements d5.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         v0_2 empty = s0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -42,9 +44,9 @@ public final class ToolbarLambda implements d5.f {
             case 0:
                 {
                     // Actions of the top app bar
-                    d5.a_2 firstAction = (d5.a_2) first;
-                    d5.a_2 secondAction = (d5.a_2) second;
-                    d5.a_2 thirdAction = (d5.a_2) third;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
                     t.r0_2 scope = (t.r0_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -60,8 +62,8 @@ public final class ToolbarLambda implements d5.f {
             case 1:
                 {
                     // Items of the dropdown menu; each closes the menu before running its action
-                    d5.a_2 onFirst = (d5.a_2) first;
-                    d5.a_2 onSecond = (d5.a_2) second;
+                    Function0 onFirst = (Function0) first;
+                    Function0 onSecond = (Function0) second;
                     z0_2 expanded = (z0_2) third;
                     t.q_2 scope = (t.q_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
@@ -77,7 +79,7 @@ public final class ToolbarLambda implements d5.f {
                             composer.f0(firstClick);
                         }
                         // 24582 is 24576 | 6, so bits 1–2 are set on top of the 0x6000 flags.
-                        o0.d_2.b(firstText, (d5.a_2) firstClick, null, SettingsComponents.firstMenuIcon, false, null, null, composer, 24582);
+                        o0.d_2.b(firstText, (Function0) firstClick, null, SettingsComponents.firstMenuIcon, false, null, null, composer, 24582);
                         a1.e_2 secondText = SettingsComponents.secondMenuText;
                         boolean secondChanged = composer.f(onSecond);
                         Object secondClick = composer.K();
@@ -85,7 +87,7 @@ public final class ToolbarLambda implements d5.f {
                             secondClick = new DismissMenuAction(expanded, onSecond, 1);
                             composer.f0(secondClick);
                         }
-                        o0.d_2.b(secondText, (d5.a_2) secondClick, null, SettingsComponents.secondMenuIcon, false, null, null, composer, 24582);
+                        o0.d_2.b(secondText, (Function0) secondClick, null, SettingsComponents.secondMenuIcon, false, null, null, composer, 24582);
                     } else {
                         composer.Q();
                     }
@@ -149,7 +151,7 @@ public final class ToolbarLambda implements d5.f {
                                 onClick = new SavePreference(selectedIndex, index, state, option, 0);
                                 composer.f0(onClick);
                             }
-                            w3_2.a(scope, selected, (d5.a_2) onClick, shape, null, false, null, null, null, null,
+                            w3_2.a(scope, selected, (Function0) onClick, shape, null, false, null, null, null, null,
                                     a1.k_2.d(-721382695, new TitleContent(label, 2), composer), composer, changed & 0xe);
                             index = nextIndex;
                         }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import o0.i2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.m1_2;
 import s0.z0_2;
@@ -16,7 +18,7 @@ import s0.z0_2;
  * Lays out the current book's labels as a grid of three-button rows; each button carries its own
  * row start and column to ChapterNavAction.
  */
-public final class VerseCardContent implements d5.f {
+public final class VerseCardContent implements Function3 {
     public final Context context;
     public final z0_2 bookState;
     public final boolean showVerses;
@@ -36,7 +38,7 @@ public final class VerseCardContent implements d5.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.q_2 cardScope = (t.q_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int changed = (Integer) obj3;
@@ -123,7 +125,7 @@ public final class VerseCardContent implements d5.f {
                                 action = new ChapterNavAction(this.chapterState, rowStart, column, context, bookState, verseState, verseCountState, titleState, showVerses);
                                 composer.f0(action);
                             }
-                            i2_2.j((d5.a_2) action, buttonModifier, false, null, null, null, a1.k_2.d(-1706417620, new ButtonLabelContent(label, 1), composer),
+                            i2_2.j((Function0) action, buttonModifier, false, null, null, null, a1.k_2.d(-1706417620, new ButtonLabelContent(label, 1), composer),
                                     composer, 805306416, 508);
                             // p(true) closes the box node and p(false) closes group 1657808904.
                             // These must mirror the opening calls in reverse order.

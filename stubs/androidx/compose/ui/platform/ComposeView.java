@@ -51,7 +51,7 @@ public class ComposeView extends FrameLayout {
         };
     }
 
-    /** The root composable, called as content.invoke(composer, 0) (a d5.e_2 runs as e(composer, 0)); composed at once. */
+    /** The root composable, called as content.invoke(composer, 0) (a Function2 runs as e(composer, 0)); composed at once. */
     public void setContent(Function2 content) {
         this.content = content;
         recompose();

@@ -1,7 +1,9 @@
 // snapshotFlow block of SuspendStep kind 5: reads the state's current value.
 package app.flow.steps;
 
-public class StateGetter implements d5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class StateGetter implements Function0 {
     private final s0.q2_2 state;
     public final int kind;
 
@@ -10,7 +12,7 @@ public class StateGetter implements d5.a_2 {
         this.kind = kind;
     }
 
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

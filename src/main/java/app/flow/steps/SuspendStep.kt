@@ -39,7 +39,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Coroutine body shared by several suspending lambdas: [kind] selects the one that runs,
  * [first], [second] and [third] hold its captured values and [label] its resume point.
  */
-class SuspendStep : w4.i_2, d5.e_2 {
+class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
     /**
      * 0 means not started. Each body sets this before suspending so the next call to n resumes
      * there; any value a kind never sets throws.
@@ -50,7 +50,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
     @JvmField var second: Any? = null
     @JvmField val third: Any?
 
-    constructor(block: d5.f, scope: w0_2, position: x1.s_2, continuation: u4.c_2?) : super(2, continuation) {
+    constructor(block: (Any?, Any?, Any?) -> Any?, scope: w0_2, position: x1.s_2, continuation: u4.c_2?) : super(2, continuation) {
         kind = 15
         first = block as w4.i_2
         second = scope
@@ -87,7 +87,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
         second = entries
     }
 
-    constructor(job: v0_2, block: d5.e_2, continuation: u4.c_2?) : super(2, continuation) {
+    constructor(job: v0_2, block: (Any?, Any?) -> Any?, continuation: u4.c_2?) : super(2, continuation) {
         kind = 16
         second = job
         third = block as w4.i_2
@@ -97,7 +97,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
      * Each invocation runs a fresh copy made by l, never this instance, and starts it with
      * Unit. The argument's type depends on kind.
      */
-    override fun e(arg: Any?, continuation: Any?): Any? = when (kind) {
+    override fun invoke(arg: Any?, continuation: Any?): Any? = when (kind) {
         4, 19 -> (l(arg as o1_2, continuation as u4.c_2) as SuspendStep).n(Unit)
         10, 14 -> (l(arg as x0_2, continuation as u4.c_2) as SuspendStep).n(Unit)
         12 -> (l(arg as q.m_2, continuation as u4.c_2) as SuspendStep).n(Unit)
@@ -130,11 +130,11 @@ class SuspendStep : w4.i_2, d5.e_2 {
             8 -> SuspendStep(first as r.j_2, second as r.i_2, third as f0_2?, continuation, 8)
             9 -> SuspendStep(first as a1.m_2, second as e5.p_2, third as r.d_2, continuation, 9)
             10 -> {
-                val step = SuspendStep(second as q.l_2, third as d5.e_2, continuation, 10)
+                val step = SuspendStep(second as q.l_2, third as (Any?, Any?) -> Any?, continuation, 10)
                 step.first = value
                 step
             }
-            11 -> SuspendStep(first as q.l_2, second as r0_2, third as d5.e_2, continuation, 11)
+            11 -> SuspendStep(first as q.l_2, second as r0_2, third as (Any?, Any?) -> Any?, continuation, 11)
             12 -> {
                 val step = SuspendStep(second as q.n_2, third as j2_2, continuation, 12)
                 step.first = value
@@ -146,13 +146,13 @@ class SuspendStep : w4.i_2, d5.e_2 {
                 step
             }
             14 -> {
-                val step = SuspendStep(second as q.p1_2, third as d5.e_2, continuation, 14)
+                val step = SuspendStep(second as q.p1_2, third as (Any?, Any?) -> Any?, continuation, 14)
                 step.first = value
                 step
             }
-            15 -> SuspendStep((first as w4.i_2) as d5.f, second as w0_2, third as x1.s_2, continuation)
+            15 -> SuspendStep((first as w4.i_2) as (Any?, Any?, Any?) -> Any?, second as w0_2, third as x1.s_2, continuation)
             16 -> {
-                val step = SuspendStep(second as v0_2, (third as w4.i_2) as d5.e_2, continuation)
+                val step = SuspendStep(second as v0_2, (third as w4.i_2) as (Any?, Any?) -> Any?, continuation)
                 step.first = value
                 step
             }
@@ -289,7 +289,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         val onStart: w4.i_2? = (first as g0.f).t
                         if (onStart != null) {
                             label = 1
-                            if ((onStart as d5.c_2).g(this) === suspended) {
+                            if ((onStart as (Any?) -> Any?).invoke(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -338,7 +338,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         val onStart: w4.i_2? = owner.u
                         if (onStart != null) {
                             label = 1
-                            if ((onStart as d5.c_2).g(this) === suspended) {
+                            if ((onStart as (Any?) -> Any?).invoke(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -355,22 +355,22 @@ class SuspendStep : w4.i_2, d5.e_2 {
                     }
                 } catch (failure: Throwable) {
                     // The finishing callback also runs when the body fails.
-                    val onFinish: d5.c_2? = owner.v
+                    val onFinish: ((Any?) -> Any?)? = owner.v
                     if (onFinish != null) {
                         // Locals are lost across a suspension, so the failure is kept in first.
                         // The label-4 branch rethrows it after the finishing callback completes.
                         first = failure
                         label = 4
-                        if (onFinish.g(this) === suspended) {
+                        if (onFinish.invoke(this) === suspended) {
                             return suspended
                         }
                     }
                     throw failure
                 }
-                val onFinish: d5.c_2? = owner.v
+                val onFinish: ((Any?) -> Any?)? = owner.v
                 if (onFinish != null) {
                     label = 3
-                    if (onFinish.g(this) === suspended) {
+                    if (onFinish.invoke(this) === suspended) {
                         return suspended
                     }
                 }
@@ -533,9 +533,9 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         // completion and on both failure paths.
                         active.setValue(true)
                         try {
-                            val block = third as d5.e_2
+                            val block = third as (Any?, Any?) -> Any?
                             label = 1
-                            if (block.e(scope, this) === suspended) {
+                            if (block.invoke(scope, this) === suspended) {
                                 return suspended
                             }
                         } catch (failure: Throwable) {
@@ -568,7 +568,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         val receiver = second as r0_2
                         // The kind-10 step built here has no continuation of its own. It wraps the
                         // block so that the flag on owner is set around it.
-                        val block = SuspendStep(owner, third as d5.e_2, null, 10)
+                        val block = SuspendStep(owner, third as (Any?, Any?) -> Any?, null, 10)
                         label = 1
                         if (p5.x_2.e(u0_2(receiver, mutex, block, priority, null), this) === suspended) {
                             return suspended
@@ -591,7 +591,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         try {
                             val block = third as j2_2
                             label = 1
-                            if (block.e(scope, this) === suspended) {
+                            if (block.invoke(scope, this) === suspended) {
                                 return suspended
                             }
                         } catch (failure: Throwable) {
@@ -622,7 +622,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         val handler = third as q.p1_2
                         val block = z1_2(29, scope, handler)
                         label = 1
-                        if (target.e(block, this) === suspended) {
+                        if (target.invoke(block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -639,10 +639,10 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         val owner = second as q.p1_2
                         // The scope is stored in owner.k before the block runs against owner.l.
                         owner.k = scope
-                        val block = third as d5.e_2
+                        val block = third as (Any?, Any?) -> Any?
                         val target: n1_2 = owner.l
                         label = 1
-                        if (block.e(target, this) === suspended) {
+                        if (block.invoke(target, this) === suspended) {
                             return suspended
                         }
                     }
@@ -660,7 +660,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                         val position = (third as x1.s_2).c
                         val offset = k1.b_2(position)
                         label = 1
-                        if ((block as d5.f).c(scope, offset, this) === suspended) {
+                        if ((block as (Any?, Any?, Any?) -> Any?).invoke(scope, offset, this) === suspended) {
                             return suspended
                         }
                     }
@@ -698,7 +698,7 @@ class SuspendStep : w4.i_2, d5.e_2 {
                 // suspension.
                 first = null
                 label = 2
-                if ((block as d5.e_2).e(scope, this) === suspended) {
+                if ((block as (Any?, Any?) -> Any?).invoke(scope, this) === suspended) {
                     return suspended
                 }
                 return Unit

@@ -1,12 +1,13 @@
 package app.ui.prefs;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The checked-change callback of an options switch; kind picks the key in the "options" file: 1
  * is check at startup, 2 verse numbers, any other value the download notification.
  */
-public final class PreferenceSwitchHandler implements d5.c_2 {
+public final class PreferenceSwitchHandler implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class PreferenceSwitchHandler implements d5.c_2 {
     }
 
     @Override
-    public final Object g(Object checked) {
+    public final Object invoke(Object checked) {
         String key = kind == 1 ? "checkAtStartup" : kind == 2 ? "showVerseNumbers" : "notifyDownload";
         context.getSharedPreferences("options", 0).edit().putBoolean(key, (Boolean) checked).apply();
         return kotlin.Unit.INSTANCE;

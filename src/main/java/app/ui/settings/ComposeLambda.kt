@@ -49,13 +49,13 @@ class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val firstCapture: Any?,
     @JvmField val secondCapture: Any?
-) : d5.f {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * Each kind reads its captures and the three arguments as different types, so a wrong kind for
      * the captures fails with a ClassCastException. Every branch ends up returning Unit.
      */
-    override fun c(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -153,7 +153,7 @@ class ComposeLambda(
             }
             5 -> {
                 val context = firstCapture as Context
-                val themeCallback = secondCapture as d5.f
+                val themeCallback = secondCapture as (Any?, Any?, Any?) -> Any?
                 val innerPadding = first as k0_2
                 val composer = second as r_2
                 var changed = third as Int
@@ -216,7 +216,7 @@ class ComposeLambda(
                         checkHandler = PreferenceSwitchHandler(context, 1)
                         composer.f0(checkHandler)
                     }
-                    SettingsWidgets.SwitchSetting(checkLabel, checkAtStartup, checkHandler as d5.c_2, composer, 0)
+                    SettingsWidgets.SwitchSetting(checkLabel, checkAtStartup, checkHandler as (Any?) -> Any?, composer, 0)
                     i2_2.f(androidx.compose.foundation.layout.b_2.g(spacing), 0.0f, 0L, composer, 6, 6)
                     l5_2.b(a.a_2.W(R.string.colors, composer), headerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0,
                         131068)
@@ -256,7 +256,7 @@ class ComposeLambda(
                         verseNumberHandler = PreferenceSwitchHandler(context, 2)
                         composer.f0(verseNumberHandler)
                     }
-                    SettingsWidgets.SwitchSetting(verseNumberLabel, showVerseNumbers, verseNumberHandler as d5.c_2, composer, 0)
+                    SettingsWidgets.SwitchSetting(verseNumberLabel, showVerseNumbers, verseNumberHandler as (Any?) -> Any?, composer, 0)
                     i2_2.f(androidx.compose.foundation.layout.b_2.g(spacing), 0.0f, 0L, composer, 6, 6)
                     l5_2.b(a.a_2.W(R.string.notifications, composer), headerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                         48, 0, 131068)
@@ -270,7 +270,7 @@ class ComposeLambda(
                         downloadHandler = PreferenceSwitchHandler(context, 3)
                         composer.f0(downloadHandler)
                     }
-                    SettingsWidgets.SwitchSetting(downloadLabel, notifyDownload, downloadHandler as d5.c_2, composer, 0)
+                    SettingsWidgets.SwitchSetting(downloadLabel, notifyDownload, downloadHandler as (Any?) -> Any?, composer, 0)
                     i2_2.f(androidx.compose.foundation.layout.b_2.g(spacing), 0.0f, 0L, composer, 6, 6)
                     l5_2.b(a.a_2.W(R.string.backup, composer), headerModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0,
                         131068)
@@ -336,7 +336,7 @@ class ComposeLambda(
             }
             6 -> {
                 val context = firstCapture as Context
-                val onDone = secondCapture as d5.a_2
+                val onDone = secondCapture as () -> Any?
                 val composer = second as r_2
                 val changed = third as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -362,7 +362,7 @@ class ComposeLambda(
                 val offset = third as k1.b_2
                 // A is reset to 0L on every event, even when the check below rejects the change.
                 node.A = 0L
-                if (node.u.g(change) as Boolean) {
+                if (node.u.invoke(change) as Boolean) {
                     if (!node.z) {
                         // The channel is created lazily with capacity Int.MAX_VALUE, so sending a
                         // delta never waits for room.

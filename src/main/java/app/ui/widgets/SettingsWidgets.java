@@ -43,6 +43,9 @@ import net.lingala.zip4j.ZipFile;
 
 import o0.MaterialKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t.LayoutKt;
 
 /** The controls of the options screen and the translation lists. */
@@ -56,7 +59,7 @@ public final class SettingsWidgets {
     private static final String[] PREFERENCE_FILES = {"options", "selection"};
 
     /** The label and a switch on one row; the switch hands its new state to onChange. */
-    public static void SwitchSetting(String label, boolean checked, d5.c_2 onChange, s0.r_2 composer, int changed) {
+    public static void SwitchSetting(String label, boolean checked, Function1 onChange, s0.r_2 composer, int changed) {
         composer.V(-1284523871);
         LayoutKt.Row(FILL_WIDTH, null, e1.c_2.m, (Function3) (scope, c, ch) -> {
             o0.l5_2.Text(label, new LayoutWeightElement(1f, true), (s0.r_2) c);
@@ -66,11 +69,11 @@ public final class SettingsWidgets {
         composer.p(false);
     }
 
-    public static void ThemeSelector(d5.f onTheme, s0.r_2 composer, int changed) {
+    public static void ThemeSelector(Function3 onTheme, s0.r_2 composer, int changed) {
         choices(composer, ThemeOption.values(), "theme", (entries, selected) -> new ChoiceSectionLambda(entries, selected, context(composer), onTheme, 1));
     }
 
-    public static void ColorSchemeSelector(d5.f onTheme, s0.r_2 composer, int changed) {
+    public static void ColorSchemeSelector(Function3 onTheme, s0.r_2 composer, int changed) {
         choices(composer, SchemeOption.values(), "scheme", (entries, selected) -> new ChoiceSectionLambda(entries, selected, context(composer), onTheme, 0));
     }
 
@@ -95,7 +98,7 @@ public final class SettingsWidgets {
         MaterialKt.SegmentedButtonRow(FILL_WIDTH, (Function3) (scope, c, ch) -> {
             for (int i = 0; i < FONT_SIZES.length; i++) {
                 int option = FONT_SIZES[i];
-                d5.a_2 onClick = () -> {
+                Function0 onClick = () -> {
                     size.h(option);
                     options(context).edit().putInt("fontSize", option).apply();
                     return Unit.INSTANCE;
@@ -136,7 +139,7 @@ public final class SettingsWidgets {
                 for (int action = 0; action < 2; action++) {
                     boolean export = action == 0;
                     String text = a.a_2.W(export ? R.string.backup_export : R.string.backup_import, (s0.r_2) c2);
-                    d5.a_2 onClick = () -> {
+                    Function0 onClick = () -> {
                         expanded.setValue(false);
                         Intent pick = new Intent(export ? Intent.ACTION_CREATE_DOCUMENT : Intent.ACTION_OPEN_DOCUMENT)
                                 .addCategory(Intent.CATEGORY_OPENABLE).setType("application/zip").putExtra(Intent.EXTRA_TITLE, label + ".zip");
@@ -260,7 +263,7 @@ public final class SettingsWidgets {
                 rows.add(new Triple(name, name, 0));
             }
         }
-        d5.c_2 pick = position -> onSelect.invoke(((Pair) position).getFirst());
+        Function1 pick = position -> onSelect.invoke(((Pair) position).getFirst());
         v.LazyDslKt.LazyColumn(e1.o_2.a, new a0.z1_2(24, rows, pick), composer);
         composer.p(false);
     }
