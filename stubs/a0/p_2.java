@@ -4,12 +4,12 @@ package a0;
 import kotlin.jvm.functions.Function1;
 
 public final class p_2 implements Function1 {
-    public final e5.p_2 a;
+    public final kotlin.jvm.internal.Ref.BooleanRef a;
     public final o2.e_2 b;
     public final Object c;
     public final int d;
 
-    public p_2(e5.p_2 added, o2.e_2 range, Object style, int kind) {
+    public p_2(kotlin.jvm.internal.Ref.BooleanRef added, o2.e_2 range, Object style, int kind) {
         a = added;
         b = range;
         c = style;

@@ -5,5 +5,5 @@ public class y_2 {
     public Object b = new u0.b_2();
     public int c;
 
-    public y_2(j5.d_2 range, v.f content) {}
+    public y_2(kotlin.ranges.IntRange range, v.f content) {}
 }

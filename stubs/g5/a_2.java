@@ -1,14 +1,9 @@
-// Stand-in for R8-merged kotlin/compose statics (obfuscated name kept): until, Rect(offset, size), TextUnit pack, cached icon.
+// Stand-in for R8-merged kotlin/compose statics (obfuscated name kept): Rect(offset, size), TextUnit pack, cached icon.
 package g5;
 
 public final class a_2 {
     /** Cache of the Filled.ChevronLeft vector icon. */
     public static r1.f d;
-
-    /** kotlin's `from until to`. */
-    public static j5.b_2 B0(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new j5.d_2(1, 0) : new j5.d_2(from, to - 1);
-    }
 
     /** Rect(offset, size): both longs pack two float bits, x (width) high and y (height) low. */
     public static k1.c_2 H(long offset, long size) {

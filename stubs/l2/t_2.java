@@ -2,7 +2,7 @@
 package l2;
 
 public final class t_2 {
-    public static k5.c_2[] a = new k5.c_2[1];
+    public static kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[1];
 
     public static void b(j_2 receiver, String value) {}
 }

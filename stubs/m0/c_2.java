@@ -1,29 +1,9 @@
-// Stand-in for R8-merged kotlin/kotlinx/compose statics (obfuscated name kept): serializer(KClass), intercepted, pointer-input helpers.
+// Stand-in for R8-merged kotlin/kotlinx/compose statics (obfuscated name kept): intercepted, pointer-input helpers.
 package m0;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class c_2 {
-    /** kotlinx serializer(KClass): the serializer the plugin generated for a @Serializable class. */
-    public static y5.a_2 K(e5.e_2 kClass) {
-        KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kClass.a));
-        return new y5.a_2() {
-            @Override
-            public SerialDescriptor getDescriptor() { return serializer.getDescriptor(); }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) { ((SerializationStrategy) serializer).serialize(encoder, value); }
-
-            @Override
-            public Object deserialize(Decoder decoder) { return serializer.deserialize(decoder); }
-        };
-    }
-
     /** kotlin's intercepted(): no dispatcher stands in here, so the continuation itself. */
     public static u4.c_2 A(u4.c_2 continuation) {
         return continuation;

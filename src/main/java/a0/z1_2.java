@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Single-argument lambdas folded into one class: {@link #d} selects the body,
@@ -99,7 +100,7 @@ public final class z1_2 implements Function1 {
                     if (span4 != null) active = span4.d;
                 }
                 Object style = touchedStyle != null ? touchedStyle.c(active) : active;
-                e5.p_2 addedField = new e5.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef addedField = new kotlin.jvm.internal.Ref.BooleanRef();
                 builder.b = builder.a.b(new p_2(addedField, builtStyle, style, 2));
                 return kotlin.Unit.INSTANCE;
             }
@@ -205,7 +206,7 @@ public final class z1_2 implements Function1 {
                         if (!targets.hasNext()) {
                             // No match in the hierarchy: take the last element of the sequence.
                             int graphField = a4.a0_2.j;
-                            Iterator hosts = l5.e_2.N(hostController.g(), new n_2(16)).iterator();
+                            Iterator hosts = kotlin.sequences.SequencesKt.generateSequence(hostController.g(), new n_2(16)).iterator();
                             // An empty sequence throws here, so the fallback needs at least one
                             // element.
                             if (!hosts.hasNext()) throw new NoSuchElementException("Sequence is empty.");
@@ -407,7 +408,7 @@ public final class z1_2 implements Function1 {
                 // The path is applied to sess before dc.a receives the id.
                 l2.t_2.b(sess, path);
                 l2.u_2 dc = l2.r_2.b;
-                k5.c_2 pc = l2.t_2.a[0];
+                kotlin.reflect.KProperty pc = l2.t_2.a[0];
                 dc.a(sess, id);
                 return kotlin.Unit.INSTANCE;
             }
@@ -421,12 +422,12 @@ public final class z1_2 implements Function1 {
             case 22: {
                 // Uses the high 32 bits of the packed value, negated when the flag state is set.
                 o0.g2 grid = (o0.g2) e;
-                e5.p_2 sticky = (e5.p_2) f;
+                kotlin.jvm.internal.Ref.BooleanRef sticky = (kotlin.jvm.internal.Ref.BooleanRef) f;
                 x1.s_2 drag = (x1.s_2) arg;
                 // For example, a high word of 0x40400000 gives 3.0f, which becomes -3.0f when
                 // grid.p holds true.
                 float dim = Float.intBitsToFloat((int) (x1.r_2.g(drag, false) >> 32));
-                boolean stickyFlag = sticky.d;
+                boolean stickyFlag = sticky.element;
                 // booleanValue() throws NullPointerException if grid.p holds null.
                 float stick = ((Boolean) grid.p.getValue()).booleanValue() ? -dim : dim;
                 grid.e(stick, stickyFlag);
@@ -435,13 +436,13 @@ public final class z1_2 implements Function1 {
             case 23: {
                 // Toggles the value between the two ends of the range.
                 s0.d1_2 spinValue = (s0.d1_2) e;
-                j5.a_2 spinRange = (j5.a_2) f;
+                ClosedFloatingPointRange spinRange = (ClosedFloatingPointRange) f;
                 k1.b_2 sz = (k1.b_2) arg;
                 // The comparison is by exact float equality, so only a value equal to the start
                 // moves to the end. With a range of 0 to 1, 0 becomes 1, and 0.5 or 1 becomes 0.
                 float spinValue_2 = spinValue.g();
-                float rangeStart = spinRange.a;
-                spinValue.h(spinValue_2 == rangeStart ? spinRange.b : rangeStart);
+                float rangeStart = (Float) spinRange.getStart();
+                spinValue.h(spinValue_2 == rangeStart ? (Float) spinRange.getEndInclusive() : rangeStart);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {

@@ -2,6 +2,7 @@ package a0;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Single-argument lambdas acting on a captured state cell; {@link #d} selects the body.
@@ -64,7 +65,7 @@ public final class z_2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                j5.a_2 range = (j5.a_2) value;
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange) value;
                 e5.j_2.f(range, "range");
                 this.e.setValue(range);
                 return kotlin.Unit.INSTANCE;

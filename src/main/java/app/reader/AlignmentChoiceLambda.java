@@ -71,13 +71,13 @@ public final class AlignmentChoiceLambda implements Function3 {
                             int ordinal = option.ordinal();
                             String label;
                             // Labels follow enum order: ordinal 0 is start and 1 is justify. Any
-                            // other ordinal throws j2.e_2, so a new AlignmentOption constant needs
+                            // other ordinal throws kotlin.NoWhenBranchMatchedException, so a new AlignmentOption constant needs
                             // its own branch here.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     composer.V(-153262077);
                                     composer.p(false);
-                                    throw new j2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.V(-153257596);
                                 label = a.a_2.W(R.string.alignment_justify, composer);
@@ -136,13 +136,13 @@ public final class AlignmentChoiceLambda implements Function3 {
                             int ordinal = option.ordinal();
                             String label;
                             // Ordinal 0 is off, 1 is vertical and 2 is horizontal. Anything else
-                            // throws j2.e_2.
+                            // throws kotlin.NoWhenBranchMatchedException.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         composer.V(-1791957265);
                                         composer.p(false);
-                                        throw new j2.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composer.V(-1791951203);
                                     label = a.a_2.W(R.string.horizontal, composer);

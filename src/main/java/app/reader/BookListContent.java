@@ -74,7 +74,7 @@ public final class BookListContent implements Function4 {
                     if (book != null) {
                         // A numeric book argument counts from 1 and is shifted to count from 0, so
                         // "3" becomes 2. Zero or negative numbers pass through unchanged.
-                        Integer bookNumber = m5.r_2.X(book);
+                        Integer bookNumber = kotlin.text.StringsKt.toIntOrNull(book);
                         if (bookNumber != null && bookNumber.intValue() > 0) {
                             bookNumber = bookNumber.intValue() - 1;
                         }
@@ -88,31 +88,31 @@ public final class BookListContent implements Function4 {
                                 // the same order as the 66-name list, and there must be exactly 66
                                 // of them to match the loop bound. Each entry holds one or two
                                 // accepted forms.
-                                List[] lists = {r4.k_2.W(new String[]{"gen", "1mo"}),
-                                        r4.k_2.W(new String[]{"exo", "2mo"}), r4.k_2.W(new String[]{"lev", "3mo"}),
-                                        r4.k_2.W(new String[]{"num", "4mo"}), r4.k_2.W(new String[]{"deu", "5mo"}),
-                                        CollectionsKt.listOf("jos"), r4.k_2.W(new String[]{"jug", "ric"}), CollectionsKt.listOf("rut"),
-                                        CollectionsKt.listOf("1sa"), CollectionsKt.listOf("2sa"), r4.k_2.W(new String[]{"1ki", "1k\u00f6"}),
-                                        r4.k_2.W(new String[]{"2ki", "2k\u00f6"}), CollectionsKt.listOf("1ch"), CollectionsKt.listOf("2ch"),
-                                        r4.k_2.W(new String[]{"ezr", "esr"}), CollectionsKt.listOf("neh"), CollectionsKt.listOf("est"),
-                                        r4.k_2.W(new String[]{"job", "hio"}), CollectionsKt.listOf("psa"),
-                                        r4.k_2.W(new String[]{"pro", "spr"}), r4.k_2.W(new String[]{"ecc", "pre"}),
-                                        r4.k_2.W(new String[]{"son", "hoh"}), r4.k_2.W(new String[]{"isa", "jes"}),
-                                        CollectionsKt.listOf("jer"), r4.k_2.W(new String[]{"lam", "kla"}),
-                                        r4.k_2.W(new String[]{"eze", "hes"}), CollectionsKt.listOf("dan"), CollectionsKt.listOf("hos"),
+                                List[] lists = {kotlin.collections.CollectionsKt.listOf(new String[]{"gen", "1mo"}),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"exo", "2mo"}), kotlin.collections.CollectionsKt.listOf(new String[]{"lev", "3mo"}),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"num", "4mo"}), kotlin.collections.CollectionsKt.listOf(new String[]{"deu", "5mo"}),
+                                        CollectionsKt.listOf("jos"), kotlin.collections.CollectionsKt.listOf(new String[]{"jug", "ric"}), CollectionsKt.listOf("rut"),
+                                        CollectionsKt.listOf("1sa"), CollectionsKt.listOf("2sa"), kotlin.collections.CollectionsKt.listOf(new String[]{"1ki", "1k\u00f6"}),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"2ki", "2k\u00f6"}), CollectionsKt.listOf("1ch"), CollectionsKt.listOf("2ch"),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"ezr", "esr"}), CollectionsKt.listOf("neh"), CollectionsKt.listOf("est"),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"job", "hio"}), CollectionsKt.listOf("psa"),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"pro", "spr"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ecc", "pre"}),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"son", "hoh"}), kotlin.collections.CollectionsKt.listOf(new String[]{"isa", "jes"}),
+                                        CollectionsKt.listOf("jer"), kotlin.collections.CollectionsKt.listOf(new String[]{"lam", "kla"}),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"eze", "hes"}), CollectionsKt.listOf("dan"), CollectionsKt.listOf("hos"),
                                         CollectionsKt.listOf("joe"), CollectionsKt.listOf("amo"), CollectionsKt.listOf("oba"), CollectionsKt.listOf("jon"),
                                         CollectionsKt.listOf("mic"), CollectionsKt.listOf("nah"), CollectionsKt.listOf("hab"),
-                                        r4.k_2.W(new String[]{"zep", "zef"}), CollectionsKt.listOf("hag"),
-                                        r4.k_2.W(new String[]{"zec", "sac"}), CollectionsKt.listOf("mal"), CollectionsKt.listOf("mat"),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"zep", "zef"}), CollectionsKt.listOf("hag"),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"zec", "sac"}), CollectionsKt.listOf("mal"), CollectionsKt.listOf("mat"),
                                         CollectionsKt.listOf("mar"), CollectionsKt.listOf("luk"), CollectionsKt.listOf("joh"),
-                                        r4.k_2.W(new String[]{"act", "apo"}), r4.k_2.W(new String[]{"rom", "r\u00f6m"}),
-                                        r4.k_2.W(new String[]{"1co", "1ko"}), r4.k_2.W(new String[]{"2co", "2ko"}),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"act", "apo"}), kotlin.collections.CollectionsKt.listOf(new String[]{"rom", "r\u00f6m"}),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"1co", "1ko"}), kotlin.collections.CollectionsKt.listOf(new String[]{"2co", "2ko"}),
                                         CollectionsKt.listOf("gal"), CollectionsKt.listOf("eph"), CollectionsKt.listOf("php"),
-                                        r4.k_2.W(new String[]{"col", "kol"}), CollectionsKt.listOf("1th"), CollectionsKt.listOf("2th"),
+                                        kotlin.collections.CollectionsKt.listOf(new String[]{"col", "kol"}), CollectionsKt.listOf("1th"), CollectionsKt.listOf("2th"),
                                         CollectionsKt.listOf("1ti"), CollectionsKt.listOf("2ti"), CollectionsKt.listOf("tit"), CollectionsKt.listOf("phm"),
-                                        CollectionsKt.listOf("heb"), r4.k_2.W(new String[]{"jam", "jak"}), CollectionsKt.listOf("1pe"),
+                                        CollectionsKt.listOf("heb"), kotlin.collections.CollectionsKt.listOf(new String[]{"jam", "jak"}), CollectionsKt.listOf("1pe"),
                                         CollectionsKt.listOf("2pe"), CollectionsKt.listOf("1jo"), CollectionsKt.listOf("2jo"), CollectionsKt.listOf("3jo"),
-                                        CollectionsKt.listOf("jud"), r4.k_2.W(new String[]{"rev", "off"})};
+                                        CollectionsKt.listOf("jud"), kotlin.collections.CollectionsKt.listOf(new String[]{"rev", "off"})};
                                 for (bookIndex = 0; bookIndex < 66; bookIndex++) {
                                     if (r4.l_2.Y(lists[bookIndex], book)) {
                                         break findBook;
@@ -128,7 +128,7 @@ public final class BookListContent implements Function4 {
                         Integer bookPosition = bookIndex >= 0 ? Integer.valueOf(bookIndex) : bookNumber;
                         Integer chapterIndex;
                         if (chapter != null) {
-                            chapterIndex = m5.r_2.X(chapter);
+                            chapterIndex = kotlin.text.StringsKt.toIntOrNull(chapter);
                         } else {
                             chapterIndex = null;
                         }

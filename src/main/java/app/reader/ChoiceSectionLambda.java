@@ -78,12 +78,12 @@ public final class ChoiceSectionLambda implements Function3 {
                             int ordinal = option.ordinal();
                             String label;
                             // Ordinal 0 is dynamic and 1 is static. Any other ordinal throws
-                            // j2.e_2, so a new SchemeOption constant needs a branch here.
+                            // NoWhenBranchMatchedException, so a new SchemeOption constant needs a branch here.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     composer.V(1406905559);
                                     composer.p(false);
-                                    throw new j2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.V(1406907170);
                                 label = a.a_2.W(R.string.scheme_static, composer);
@@ -141,14 +141,14 @@ public final class ChoiceSectionLambda implements Function3 {
                             int ordinal = option.ordinal();
                             String label;
                             // Ordinal 0 is system, 1 light, 2 dark and 3 amoled. Anything past 3
-                            // throws j2.e_2.
+                            // throws NoWhenBranchMatchedException.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             composer.V(2051967851);
                                             composer.p(false);
-                                            throw new j2.e_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         composer.V(2051976393);
                                         label = a.a_2.W(R.string.theme_amoled, composer);

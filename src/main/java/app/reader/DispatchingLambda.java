@@ -147,7 +147,7 @@ public final class DispatchingLambda implements Function0 {
                   int remaining = size - 1;
                   List rest;
                   if (remaining <= 0) {
-                     rest = r4.s_2.d;
+                     rest = kotlin.collections.CollectionsKt.emptyList();
                   } else if (remaining == 1) {
                      rest = CollectionsKt.listOf(r4.l_2.f0(tail));
                   } else {
@@ -176,7 +176,7 @@ public final class DispatchingLambda implements Function0 {
                v.s_2 owner = (v.s_2)this.second;
                v.c_2 config = (v.c_2)this.third;
                v.f value = (v.f)state.getValue();
-               c1.y_2 wrapper = new c1.y_2((j5.d_2)((w.u_2)owner.e.e).getValue(), value);
+               c1.y_2 wrapper = new c1.y_2((kotlin.ranges.IntRange)((w.u_2)owner.e.e).getValue(), value);
                return new v.h_2(owner, value, config, wrapper);
             }
             default: {

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves several destinations, and kind picks the screen: 0 is About, 1 is Options, 2 is
@@ -63,7 +65,7 @@ public final class NavRouteContent implements Function4 {
             case 2:
                 {
                     e5.j_2.f(backStackEntry, "backStackEntry");
-                    e5.e_2 routeClass = e5.u_2.a(DetailRoute.class);
+                    KClass routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DetailRoute.class);
                     Bundle bundle = backStackEntry.k.a();
                     // An entry without an arguments bundle gets an empty one, so DetailRoute is
                     // still decoded rather than failing on null.
@@ -77,10 +79,10 @@ public final class NavRouteContent implements Function4 {
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(entry.getKey(), ((a4.j_2) entry.getValue()).a);
                     }
-                    y5.a_2 factory = m0.c_2.K(routeClass);
+                    KSerializer factory = kotlinx.serialization.SerializersKt.serializer(routeClass);
                     e4.h_2 inputData = new e4.h_2(bundle, typeMap);
                     // The cast holds only while the factory comes from DetailRoute.class.
-                    DetailRoute route = (DetailRoute) ((y5.a_2) factory).a(inputData);
+                    DetailRoute route = (DetailRoute) factory.deserialize(inputData);
                     a4.e0_2 navController = this.navController;
                     boolean hChanged = composer.h(navController);
                     Object next = composer.K();

@@ -96,7 +96,7 @@ public final class PageStateContent implements Function3 {
                     // to that point.
                     composer.V(-640032094);
                     composer.p(false);
-                    throw new j2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.Q();

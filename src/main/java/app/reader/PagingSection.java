@@ -218,7 +218,7 @@ public final class PagingSection implements Function3 {
                     File[] pageFiles = ReaderStorage.getTranslations(context);
                     ArrayList pages = new ArrayList(pageFiles.length);
                     for (File file : pageFiles) {
-                        pages.add(b5.i_2.b0(file));
+                        pages.add(kotlin.io.FilesKt.getNameWithoutExtension(file));
                     }
 
                     // The cached PageListLambda is compared only on context and enabled. The three

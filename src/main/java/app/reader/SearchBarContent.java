@@ -142,7 +142,7 @@ public final class SearchBarContent implements Function3 {
             int width = placeable.d;
             int height = placeable.e;
             PlaceLambda placeBlock = new PlaceLambda(placeable, 4);
-            return scope.k0(width, height, r4.t_2.d, placeBlock);
+            return scope.k0(width, height, kotlin.collections.MapsKt.emptyMap(), placeBlock);
          }
       }
    }

@@ -91,7 +91,7 @@ public final class SettingsComponents {
             float size = options.getInt("fontSize", 16);
             AlignmentOption alignment = AlignmentOption.valueOf(options.getString("textAlignment", AlignmentOption.Start.name()));
             // A pinch scales the text, clamped to half up to three times the chosen size.
-            e1.r_2 pinch = TransformableKt.transformable(e1.o_2.a, new ComposeLambda(2, scale, new j5.a_2(0.5f, 3f)));
+            e1.r_2 pinch = TransformableKt.transformable(e1.o_2.a, new ComposeLambda(2, scale, kotlin.ranges.RangesKt.rangeTo(0.5f, 3f)));
             e1.r_2 card = m0.c_2.J(new LayoutWeightElement(1f, true).f(androidx.compose.foundation.layout.c_2.d(e1.o_2.a, 1f)), m0.c_2.I(pane), true);
             o0.MaterialKt.Card(card, new PageStateContent(alignment, scale, new o2.n0_2(size, size * 1.5f), text.toString(), pinch), pane);
             pane.p(false);

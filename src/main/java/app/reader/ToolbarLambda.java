@@ -118,13 +118,13 @@ public final class ToolbarLambda implements Function3 {
                             int ordinal = option.ordinal();
                             String label;
                             // Ordinal 0 is translation, 1 book and 2 chapter. Any other ordinal
-                            // throws j2.e_2.
+                            // throws kotlin.NoWhenBranchMatchedException.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         composer.V(-161473749);
                                         composer.p(false);
-                                        throw new j2.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composer.V(-161467625);
                                     label = a.a_2.W(R.string.chapter, composer);

@@ -128,7 +128,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
             6 -> SuspendStep(third as d1.a_2, continuation, 6)
             7 -> SuspendStep(first as r.j_2, second as r.l_2, third as o.t_2, continuation, 7)
             8 -> SuspendStep(first as r.j_2, second as r.i_2, third as f0_2?, continuation, 8)
-            9 -> SuspendStep(first as a1.m_2, second as e5.p_2, third as r.d_2, continuation, 9)
+            9 -> SuspendStep(first as a1.m_2, second as kotlin.jvm.internal.Ref.BooleanRef, third as r.d_2, continuation, 9)
             10 -> {
                 val step = SuspendStep(second as q.l_2, third as (Any?, Any?) -> Any?, continuation, 10)
                 step.first = value
@@ -425,7 +425,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
                     0 -> {
                         q4.a_2.e(result)
                         val owner = target as m.w0_2
-                        ((t1_2.b as q4.f).getValue() as c1.x_2).c(owner, t1_2.a, owner.g)
+                        ((t1_2.b as Lazy<*>).value as c1.x_2).c(owner, t1_2.a, owner.g)
                         mutex = owner.j
                         first = mutex
                         second = target
@@ -511,7 +511,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
                         q4.a_2.e(result)
                         val owner = first as a1.m_2
                         // The flag d on second selects owner.c or owner.d as the source.
-                        val source = (if ((second as e5.p_2).d) owner.c else owner.d) as r.j_2
+                        val source = (if ((second as kotlin.jvm.internal.Ref.BooleanRef).element) owner.c else owner.d) as r.j_2
                         val interaction = third as r.d_2
                         label = 1
                         if (source.a(interaction, this) === suspended) {
@@ -823,9 +823,9 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
                                 // before the entry is queued.
                                 continuation.t(z1_2(28, queue, entry))
                                 // Walk the queued requests from the newest one down to find where this one fits.
-                                val range: j5.b_2 = g5.a_2.B0(0, requests.f)
-                                val lowest = range.d
-                                var index = range.e
+                                val range: IntProgression = 0 until requests.f
+                                val lowest = range.first
+                                var index = range.last
                                 var inserted = false
                                 if (lowest <= index) {
                                     while (true) {

@@ -18,6 +18,8 @@ import app.ui.widgets.SettingsWidgets
 
 import com.schwegelbin.openbible.R
 
+import kotlinx.serialization.KSerializer
+
 import e1.o_2
 
 import l0.b1_2
@@ -67,10 +69,10 @@ class ComposeLambda(
                 // The !! throws if argName has no entry in arguments, and the cast fails if the
                 // entry is not a List.
                 val values = arguments[argName]!! as List<*>
-                // An argument goes into the path only when navType is not an a4.f and d().k(index)
-                // is false for its index. Every other argument goes into the query.
+                // An argument goes into the path only when navType is not an a4.f and its element
+                // is not optional. Every other argument goes into the query.
                 val placement =
-                    if (navType !is a4.f && !(builder.serializer as y5.a_2).d().k(index)) ArgumentPlacement.PATH
+                    if (navType !is a4.f && !(builder.serializer as KSerializer<*>).descriptor.isElementOptional(index)) ArgumentPlacement.PATH
                     else ArgumentPlacement.QUERY
                 when (placement) {
                     ArgumentPlacement.PATH -> {
@@ -118,12 +120,12 @@ class ComposeLambda(
             }
             2 -> {
                 val scaleState = firstCapture as d1_2
-                val range = secondCapture as j5.a_2
+                val range = secondCapture as ClosedFloatingPointRange<Float>
                 val zoom = first as Float
-                // The new value is g() × zoom, clamped to [range.a, range.b]. For example, g() =
-                // 2, zoom = 1.5 and range 1..2.5 gives 3, clamped to 2.5. If range.a > range.b,
-                // the result is always range.b because min is applied last.
-                scaleState.h(Math.min(Math.max(scaleState.g() * zoom, range.a), range.b))
+                // The new value is g() × zoom, clamped to [range.start, range.endInclusive]. For
+                // example, g() = 2, zoom = 1.5 and range 1..2.5 gives 3, clamped to 2.5. If start >
+                // endInclusive, the result is always endInclusive because min is applied last.
+                scaleState.h(Math.min(Math.max(scaleState.g() * zoom, range.start), range.endInclusive))
             }
             3 -> {
                 val leftText = firstCapture as String
