@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.v0_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable body for two segmented-button rows, chosen by variant. Variant 0 makes one button per
@@ -23,11 +24,11 @@ import s0.v0_2;
  */
 public final class AlignmentChoiceLambda implements Function3 {
     public final int variant;
-    public final x4.a_2 entries;
+    public final EnumEntries entries;
     public final e1_2 selectedIndex;
     public final Context context;
 
-    public AlignmentChoiceLambda(x4.a_2 entries, e1_2 selectedIndex, Context context, int variant) {
+    public AlignmentChoiceLambda(EnumEntries entries, e1_2 selectedIndex, Context context, int variant) {
         this.variant = variant;
         this.entries = entries;
         this.selectedIndex = selectedIndex;
@@ -88,10 +89,8 @@ public final class AlignmentChoiceLambda implements Function3 {
                                 composer.p(false);
                             }
                             r3_2 defaults = r3_2.a;
-                            // entries must also be an r4.a_2, or this cast throws
-                            // ClassCastException. The shape depends on the index and on that
-                            // value.
-                            l1.g0_2 shape = r3_2.c(index, ((r4.a_2) entries).a(), composer);
+                            // The shape depends on the index and on the number of entries.
+                            l1.g0_2 shape = r3_2.c(index, ((EnumEntries) entries).size(), composer);
                             boolean selected = index == selectedIndex.g();
                             boolean indexChanged = composer.d(index);
                             Context context = this.context;
@@ -158,7 +157,7 @@ public final class AlignmentChoiceLambda implements Function3 {
                                 composer.p(false);
                             }
                             r3_2 defaults = r3_2.a;
-                            l1.g0_2 shape = r3_2.c(index, ((r4.a_2) entries).a(), composer);
+                            l1.g0_2 shape = r3_2.c(index, ((EnumEntries) entries).size(), composer);
                             boolean selected = index == selectedIndex.g();
                             boolean indexChanged = composer.d(index);
                             Context context = this.context;

@@ -88,33 +88,33 @@ public final class BookListContent implements Function4 {
                                 // the same order as the 66-name list, and there must be exactly 66
                                 // of them to match the loop bound. Each entry holds one or two
                                 // accepted forms.
-                                List[] lists = {kotlin.collections.CollectionsKt.listOf(new String[]{"gen", "1mo"}),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"exo", "2mo"}), kotlin.collections.CollectionsKt.listOf(new String[]{"lev", "3mo"}),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"num", "4mo"}), kotlin.collections.CollectionsKt.listOf(new String[]{"deu", "5mo"}),
-                                        CollectionsKt.listOf("jos"), kotlin.collections.CollectionsKt.listOf(new String[]{"jug", "ric"}), CollectionsKt.listOf("rut"),
-                                        CollectionsKt.listOf("1sa"), CollectionsKt.listOf("2sa"), kotlin.collections.CollectionsKt.listOf(new String[]{"1ki", "1k\u00f6"}),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"2ki", "2k\u00f6"}), CollectionsKt.listOf("1ch"), CollectionsKt.listOf("2ch"),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"ezr", "esr"}), CollectionsKt.listOf("neh"), CollectionsKt.listOf("est"),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"job", "hio"}), CollectionsKt.listOf("psa"),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"pro", "spr"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ecc", "pre"}),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"son", "hoh"}), kotlin.collections.CollectionsKt.listOf(new String[]{"isa", "jes"}),
-                                        CollectionsKt.listOf("jer"), kotlin.collections.CollectionsKt.listOf(new String[]{"lam", "kla"}),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"eze", "hes"}), CollectionsKt.listOf("dan"), CollectionsKt.listOf("hos"),
+                                List[] lists = {CollectionsKt.listOf(new String[]{"gen", "1mo"}),
+                                        CollectionsKt.listOf(new String[]{"exo", "2mo"}), CollectionsKt.listOf(new String[]{"lev", "3mo"}),
+                                        CollectionsKt.listOf(new String[]{"num", "4mo"}), CollectionsKt.listOf(new String[]{"deu", "5mo"}),
+                                        CollectionsKt.listOf("jos"), CollectionsKt.listOf(new String[]{"jug", "ric"}), CollectionsKt.listOf("rut"),
+                                        CollectionsKt.listOf("1sa"), CollectionsKt.listOf("2sa"), CollectionsKt.listOf(new String[]{"1ki", "1k\u00f6"}),
+                                        CollectionsKt.listOf(new String[]{"2ki", "2k\u00f6"}), CollectionsKt.listOf("1ch"), CollectionsKt.listOf("2ch"),
+                                        CollectionsKt.listOf(new String[]{"ezr", "esr"}), CollectionsKt.listOf("neh"), CollectionsKt.listOf("est"),
+                                        CollectionsKt.listOf(new String[]{"job", "hio"}), CollectionsKt.listOf("psa"),
+                                        CollectionsKt.listOf(new String[]{"pro", "spr"}), CollectionsKt.listOf(new String[]{"ecc", "pre"}),
+                                        CollectionsKt.listOf(new String[]{"son", "hoh"}), CollectionsKt.listOf(new String[]{"isa", "jes"}),
+                                        CollectionsKt.listOf("jer"), CollectionsKt.listOf(new String[]{"lam", "kla"}),
+                                        CollectionsKt.listOf(new String[]{"eze", "hes"}), CollectionsKt.listOf("dan"), CollectionsKt.listOf("hos"),
                                         CollectionsKt.listOf("joe"), CollectionsKt.listOf("amo"), CollectionsKt.listOf("oba"), CollectionsKt.listOf("jon"),
                                         CollectionsKt.listOf("mic"), CollectionsKt.listOf("nah"), CollectionsKt.listOf("hab"),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"zep", "zef"}), CollectionsKt.listOf("hag"),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"zec", "sac"}), CollectionsKt.listOf("mal"), CollectionsKt.listOf("mat"),
+                                        CollectionsKt.listOf(new String[]{"zep", "zef"}), CollectionsKt.listOf("hag"),
+                                        CollectionsKt.listOf(new String[]{"zec", "sac"}), CollectionsKt.listOf("mal"), CollectionsKt.listOf("mat"),
                                         CollectionsKt.listOf("mar"), CollectionsKt.listOf("luk"), CollectionsKt.listOf("joh"),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"act", "apo"}), kotlin.collections.CollectionsKt.listOf(new String[]{"rom", "r\u00f6m"}),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"1co", "1ko"}), kotlin.collections.CollectionsKt.listOf(new String[]{"2co", "2ko"}),
+                                        CollectionsKt.listOf(new String[]{"act", "apo"}), CollectionsKt.listOf(new String[]{"rom", "r\u00f6m"}),
+                                        CollectionsKt.listOf(new String[]{"1co", "1ko"}), CollectionsKt.listOf(new String[]{"2co", "2ko"}),
                                         CollectionsKt.listOf("gal"), CollectionsKt.listOf("eph"), CollectionsKt.listOf("php"),
-                                        kotlin.collections.CollectionsKt.listOf(new String[]{"col", "kol"}), CollectionsKt.listOf("1th"), CollectionsKt.listOf("2th"),
+                                        CollectionsKt.listOf(new String[]{"col", "kol"}), CollectionsKt.listOf("1th"), CollectionsKt.listOf("2th"),
                                         CollectionsKt.listOf("1ti"), CollectionsKt.listOf("2ti"), CollectionsKt.listOf("tit"), CollectionsKt.listOf("phm"),
-                                        CollectionsKt.listOf("heb"), kotlin.collections.CollectionsKt.listOf(new String[]{"jam", "jak"}), CollectionsKt.listOf("1pe"),
+                                        CollectionsKt.listOf("heb"), CollectionsKt.listOf(new String[]{"jam", "jak"}), CollectionsKt.listOf("1pe"),
                                         CollectionsKt.listOf("2pe"), CollectionsKt.listOf("1jo"), CollectionsKt.listOf("2jo"), CollectionsKt.listOf("3jo"),
-                                        CollectionsKt.listOf("jud"), kotlin.collections.CollectionsKt.listOf(new String[]{"rev", "off"})};
+                                        CollectionsKt.listOf("jud"), CollectionsKt.listOf(new String[]{"rev", "off"})};
                                 for (bookIndex = 0; bookIndex < 66; bookIndex++) {
-                                    if (r4.l_2.Y(lists[bookIndex], book)) {
+                                    if (CollectionsKt.contains(lists[bookIndex], book)) {
                                         break findBook;
                                     }
                                 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.m1_2;
 import s0.v0_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three bodies selected by variant: 0 gives colour-scheme buttons, 1 gives theme buttons, and any
@@ -54,7 +55,7 @@ public final class ChoiceSectionLambda implements Function3 {
             case 0:
                 {
                     // Segmented buttons for the colour scheme
-                    Iterable iterable = (x4.a_2) first;
+                    Iterable iterable = (EnumEntries) first;
                     e1_2 selectedIndex = (e1_2) second;
                     Context context = (Context) third;
                     Function3 callback = (Function3) function;
@@ -94,7 +95,7 @@ public final class ChoiceSectionLambda implements Function3 {
                                 composer.p(false);
                             }
                             r3_2 defaults = r3_2.a;
-                            l1.g0_2 shape = r3_2.c(index, ((r4.a_2) iterable).a(), composer);
+                            l1.g0_2 shape = r3_2.c(index, ((EnumEntries) iterable).size(), composer);
                             boolean selected = index == selectedIndex.g();
                             boolean indexOrContextChanged = composer.d(index) | composer.h(context);
                             // The callback is part of the check, so a different callback object
@@ -121,7 +122,7 @@ public final class ChoiceSectionLambda implements Function3 {
             case 1:
                 {
                     // Segmented buttons for the theme
-                    Iterable iterable = (x4.a_2) first;
+                    Iterable iterable = (EnumEntries) first;
                     e1_2 selectedIndex = (e1_2) second;
                     Context context = (Context) third;
                     Function3 callback = (Function3) function;
@@ -169,7 +170,7 @@ public final class ChoiceSectionLambda implements Function3 {
                                 composer.p(false);
                             }
                             r3_2 defaults = r3_2.a;
-                            l1.g0_2 shape = r3_2.c(index, ((r4.a_2) iterable).a(), composer);
+                            l1.g0_2 shape = r3_2.c(index, ((EnumEntries) iterable).size(), composer);
                             boolean selected = index == selectedIndex.g();
                             boolean indexOrContextChanged = composer.d(index) | composer.h(context);
                             boolean invalid = composer.d(option.ordinal()) | indexOrContextChanged | composer.f(callback);

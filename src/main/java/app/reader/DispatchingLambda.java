@@ -135,21 +135,21 @@ public final class DispatchingLambda implements Function0 {
                int current = slotWriter.t;
                Integer group = null;
                List list = v1.c_2.l(slotWriter, null, current, null);
-               d1.b_2 last = (d1.b_2)r4.l_2.g0(list);
+               d1.b_2 last = (d1.b_2)CollectionsKt.lastOrNull(list);
                if (last != null) {
                   group = last.a;
                }
                List tail = tracker.d(group);
                if (group != null && !tail.isEmpty()) {
-                  d1.b_2 head = (d1.b_2)r4.l_2.Z(tail);
+                  d1.b_2 head = (d1.b_2)CollectionsKt.first(tail);
                   int size = tail.size();
                   int index = 1;
                   int remaining = size - 1;
                   List rest;
                   if (remaining <= 0) {
-                     rest = kotlin.collections.CollectionsKt.emptyList();
+                     rest = CollectionsKt.emptyList();
                   } else if (remaining == 1) {
-                     rest = CollectionsKt.listOf(r4.l_2.f0(tail));
+                     rest = CollectionsKt.listOf(CollectionsKt.last(tail));
                   } else {
                      ArrayList copy = new ArrayList<>(remaining);
                      if (tail instanceof RandomAccess) {
@@ -167,9 +167,9 @@ public final class DispatchingLambda implements Function0 {
                   }
                   // head must not be null
                   head.getClass();
-                  tail = r4.l_2.j0(CollectionsKt.listOf(new d1.b_2(null, group)), rest);
+                  tail = CollectionsKt.plus(CollectionsKt.listOf(new d1.b_2(null, group)), rest);
                }
-               return r4.l_2.j0(list, tail);
+               return CollectionsKt.plus(list, tail);
             }
             case 4: {
                s0.f0_2 state = (s0.f0_2)this.first;

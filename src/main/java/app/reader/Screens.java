@@ -135,7 +135,7 @@ public final class Screens {
         ContentScreen(onBack, (padding, c, ch) -> {
             t.LayoutKt.Column(null, null, (Function3) (column, c2, ch2) -> {
                 o0.l5_2.Text(translation.getValue() + " | " + place, null, (s0.r_2) c2);
-                o0.MaterialKt.SegmentedButtonRow(null, new ToolbarLambda(x4.a_2.a(ScopeOption.values()), scopeIndex, scope, 2), (s0.r_2) c2);
+                o0.MaterialKt.SegmentedButtonRow(null, new ToolbarLambda(kotlin.enums.EnumEntriesKt.enumEntries(ScopeOption.values()), scopeIndex, scope, 2), (s0.r_2) c2);
                 ((s0.r_2) c2).V(shown);
                 o0.MaterialKt.Card(m0.c_2.J(e1.o_2.a, m0.c_2.I((s0.r_2) c2), true), list, (s0.r_2) c2);
                 ((s0.r_2) c2).p(false);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.v0_2;
 import s0.z0_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three bodies selected by variant: 0 gives the top-bar actions, 1 gives the dropdown items, and
@@ -96,7 +97,7 @@ public final class ToolbarLambda implements Function3 {
             default:
                 {
                     // Segmented buttons for translation, book and chapter
-                    Iterable iterable = (x4.a_2) first;
+                    Iterable iterable = (EnumEntries) first;
                     e1_2 selectedIndex = (e1_2) second;
                     z0_2 state = (z0_2) third;
                     a4_2 scope = (a4_2) scopeArg;
@@ -140,7 +141,7 @@ public final class ToolbarLambda implements Function3 {
                                 composer.p(false);
                             }
                             r3_2 defaults = r3_2.a;
-                            l1.g0_2 shape = r3_2.c(index, ((r4.a_2) iterable).a(), composer);
+                            l1.g0_2 shape = r3_2.c(index, ((EnumEntries) iterable).size(), composer);
                             boolean selected = index == selectedIndex.g();
                             boolean indexChanged = composer.d(index);
                             // There is no context here. The check covers only ordinal and index,

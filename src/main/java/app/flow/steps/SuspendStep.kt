@@ -15,7 +15,7 @@ import m.p1_2
 import m.t1_2
 import o.r0_2
 import o.u0_2
-import app.core.f0_2
+import kotlinx.coroutines.DisposableHandle
 import app.core.v0_2
 import q.j2_2
 import q.k2_2
@@ -127,7 +127,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
             }
             6 -> SuspendStep(third as d1.a_2, continuation, 6)
             7 -> SuspendStep(first as r.j_2, second as r.l_2, third as o.t_2, continuation, 7)
-            8 -> SuspendStep(first as r.j_2, second as r.i_2, third as f0_2?, continuation, 8)
+            8 -> SuspendStep(first as r.j_2, second as r.i_2, third as DisposableHandle?, continuation, 8)
             9 -> SuspendStep(first as a1.m_2, second as kotlin.jvm.internal.Ref.BooleanRef, third as r.d_2, continuation, 9)
             10 -> {
                 val step = SuspendStep(second as q.l_2, third as (Any?, Any?) -> Any?, continuation, 10)
@@ -497,11 +497,11 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
                     1 -> q4.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                // handle.a is called only after source.a has completed, and is skipped when handle
-                // is null.
-                val handle = third as f0_2?
+                // handle.dispose() is called only after source.a has completed, and is skipped when
+                // handle is null.
+                val handle = third as DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return Unit
             }

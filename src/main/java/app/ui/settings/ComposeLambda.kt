@@ -34,7 +34,6 @@ import q.f0_2
 import q.i1_2
 
 
-import r4.l_2
 
 import s0.d1_2
 import s0.n_2
@@ -81,7 +80,7 @@ class ComposeLambda(
                         require(values.size == 1) {
                             "Expected one value for argument " + argName + ", found " + values.size + "values instead."
                         }
-                        val value = l_2.Z(values) as String
+                        val value = values.first() as String
                         builder.path = builder.path as String + "/" + value
                     }
                     ArgumentPlacement.QUERY -> {

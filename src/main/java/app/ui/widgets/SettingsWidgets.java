@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import t.LayoutKt;
+import kotlin.enums.EnumEntries;
 
 /** The controls of the options screen and the translation lists. */
 public final class SettingsWidgets {
@@ -227,7 +228,7 @@ public final class SettingsWidgets {
      * Segmented buttons of values, made by row from the entries and the remembered index of the
      * option stored under key (the first value when none is stored).
      */
-    private static void choices(s0.r_2 composer, Enum[] values, String key, BiFunction<x4.a_2, s0.e1_2, Function3> row) {
+    private static void choices(s0.r_2 composer, Enum[] values, String key, BiFunction<EnumEntries, s0.e1_2, Function3> row) {
         composer.V(key.hashCode());
         Object remembered = composer.K();
         if (remembered == s0.n_2.a) {
@@ -239,7 +240,7 @@ public final class SettingsWidgets {
             remembered = s0.b_2.mutableIntStateOf(index);
             composer.f0(remembered);
         }
-        MaterialKt.SegmentedButtonRow(FILL_WIDTH, row.apply(x4.a_2.a(values), (s0.e1_2) remembered), composer);
+        MaterialKt.SegmentedButtonRow(FILL_WIDTH, row.apply(kotlin.enums.EnumEntriesKt.enumEntries(values), (s0.e1_2) remembered), composer);
         composer.p(false);
     }
 
