@@ -147,42 +147,42 @@ public final class BookListContent implements Function4 {
                     boolean hChanged = composer.h(navController);
                     Object next = composer.K();
                     if (hChanged || next == empty) {
-                        next = new a4.m_2(navController, 11);
+                        next = new a4.NavigationAction(navController, 11);
                         composer.f0(next);
                     }
                     Function0 action = (Function0) next;
                     boolean hChanged2 = composer.h(navController);
                     Object next2 = composer.K();
                     if (hChanged2 || next2 == empty) {
-                        next2 = new a4.m_2(navController, 2);
+                        next2 = new a4.NavigationAction(navController, 2);
                         composer.f0(next2);
                     }
                     Function0 action2 = (Function0) next2;
                     boolean hChanged3 = composer.h(navController);
                     Object next3 = composer.K();
                     if (hChanged3 || next3 == empty) {
-                        next3 = new a4.m_2(navController, 3);
+                        next3 = new a4.NavigationAction(navController, 3);
                         composer.f0(next3);
                     }
                     Function0 action3 = (Function0) next3;
                     boolean hChanged4 = composer.h(navController);
                     Object next4 = composer.K();
                     if (hChanged4 || next4 == empty) {
-                        next4 = new a0.y_2(14, navController);
+                        next4 = new a0.OpenSelectionAction(14, navController);
                         composer.f0(next4);
                     }
                     Function2 callback = (Function2) next4;
                     boolean hChanged5 = composer.h(navController);
                     Object next5 = composer.K();
                     if (hChanged5 || next5 == empty) {
-                        next5 = new a4.m_2(navController, 4);
+                        next5 = new a4.NavigationAction(navController, 4);
                         composer.f0(next5);
                     }
                     Function0 action4 = (Function0) next5;
                     boolean hChanged6 = composer.h(navController);
                     Object next6 = composer.K();
                     if (hChanged6 || next6 == empty) {
-                        next6 = new a4.m_2(navController, 5);
+                        next6 = new a4.NavigationAction(navController, 5);
                         composer.f0(next6);
                     }
                     Screens.MainScreen(action, action2, action3, callback, action4, (Function0) next6, composer, 0);
@@ -201,7 +201,7 @@ public final class BookListContent implements Function4 {
                     boolean hChanged = composer.h(navController);
                     Object next = composer.K();
                     if (hChanged || next == empty) {
-                        next = new a4.m_2(navController, 7);
+                        next = new a4.NavigationAction(navController, 7);
                         composer.f0(next);
                     }
                     Screens.ContentScreen((Function0) next, content, composer, 0);
@@ -267,7 +267,7 @@ public final class BookListContent implements Function4 {
                             boolean hChanged = composer.f(onSelect) | composer.h(items) | (changed & 0x70) == 32;
                             Object next = composer.K();
                             if (hChanged || next == empty) {
-                                next = new c6.x_2(onSelect, items, index);
+                                next = new c6.SearchHitAction(onSelect, items, index);
                                 composer.f0(next);
                             }
                             Function0 action = (Function0) next;

@@ -43,7 +43,7 @@ public final class NavRouteContent implements Function4 {
                     // navController changes or the slot is still empty, so recompositions reuse
                     // one instance.
                     if (hChanged || next == s0.n_2.a) {
-                        next = new a4.m_2(navController, 6);
+                        next = new a4.NavigationAction(navController, 6);
                         composer.f0(next);
                     }
                     Screens.AboutScreen((Function0) next, composer, 0);
@@ -56,7 +56,7 @@ public final class NavRouteContent implements Function4 {
                     boolean hChanged = composer.h(navController);
                     Object next = composer.K();
                     if (hChanged || next == s0.n_2.a) {
-                        next = new a4.m_2(navController, 9);
+                        next = new a4.NavigationAction(navController, 9);
                         composer.f0(next);
                     }
                     Screens.OptionsScreen((Function0) next, composer, 0);
@@ -87,7 +87,7 @@ public final class NavRouteContent implements Function4 {
                     boolean hChanged = composer.h(navController);
                     Object next = composer.K();
                     if (hChanged || next == s0.n_2.a) {
-                        next = new a4.m_2(navController, 10);
+                        next = new a4.NavigationAction(navController, 10);
                         composer.f0(next);
                     }
                     Screens.DetailScreen((Function0) next, route.first, route.second, composer, 0);
@@ -100,7 +100,7 @@ public final class NavRouteContent implements Function4 {
                     boolean hChanged = composer.h(navController);
                     Object next = composer.K();
                     if (hChanged || next == s0.n_2.a) {
-                        next = new a4.m_2(navController, 8);
+                        next = new a4.NavigationAction(navController, 8);
                         composer.f0(next);
                     }
                     Screens.SearchScreen((Function0) next, composer, 0);

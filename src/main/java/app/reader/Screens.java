@@ -127,7 +127,7 @@ public final class Screens {
         s0.e1_2 scopeIndex = (s0.e1_2) states[4];
         String[] names = ReaderStorage.getBookNames(context, (String) translation.getValue());
         String place = (book.g() < names.length ? names[book.g()] + " " : "") + (chapter.g() + 1);
-        // Each scope's list is a card content of the first commit; picking a chapter saves it and goes back.
+        // Each scope's list is a card content; picking a chapter saves it and goes back.
         int shown = ((ScopeOption) scope.getValue()).ordinal();
         Function3 list = shown == 0 ? new PagingSection(context, translation, book, chapter, readingMode)
                 : shown == 1 ? new VerseCardContent(context, translation, readingMode, book, chapter, scope, scopeIndex)

@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import app.lambdas.g0_2
+import app.lambdas.SelectableTextContent
 
 import a1.k_2
 
@@ -146,7 +146,7 @@ class ComposeLambda(
                 val composer = second as r_2
                 val changed = third as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    b1_2.b(null, k_2.d(938359959, g0_2(9, context, state), composer), composer, 48)
+                    b1_2.b(null, k_2.d(938359959, SelectableTextContent(9, context, state), composer), composer, 48)
                 } else {
                     composer.Q()
                 }

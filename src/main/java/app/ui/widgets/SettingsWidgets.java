@@ -247,7 +247,7 @@ public final class SettingsWidgets {
     /** The given names to pick from, or with no list the translations the service offers. */
     public static void SelectionList(Function1 onSelect, List items, boolean stored, s0.r_2 composer, int changed, int defaults) {
         composer.V(items == null ? -1861529437 : -1861529438);
-        // Rows of the first commit's list take Triple(title, value, unused); a click hands Pair(value, unused) on.
+        // The list's rows take Triple(title, value, unused); a click hands Pair(value, unused) on.
         ArrayList rows = new ArrayList();
         if (items == null) {
             // The service's list is fetched once per screen, not on every pass.

@@ -46,8 +46,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Triple<Boolean, Boolean, Boolean> theme = ReaderStorage.getThemeFlags(this, null, null, 6);
         applyTheme(theme.getFirst(), theme.getSecond(), theme.getThird());
-        // Picking a translation in the list opens a fresh main screen (a4.m_2 kind 3).
-        ComposeLambda translationList = new ComposeLambda(6, this, new a4.m_2(navController, 3));
+        // Picking a translation in the list opens a fresh main screen (NavigationAction kind 3).
+        ComposeLambda translationList = new ComposeLambda(6, this, new a4.NavigationAction(navController, 3));
         destinations = Arrays.asList(
                 new a4.y_2("main", new BookListContent(0, this, navController)),
                 new a4.y_2(NavSerializerHolder.class, new BookListContent(navController, translationList)),

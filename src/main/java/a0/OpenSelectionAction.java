@@ -1,14 +1,14 @@
-// App two-argument navigation action of the main screen (an R8 lambda group that landed in a0; kind 14).
+// The main screen's two-argument navigation action (kind 14): opens a pane's selection.
 package a0;
 
 import app.reader.DetailRoute;
 import kotlin.jvm.functions.Function2;
 
-public final class y_2 implements Function2 {
+public final class OpenSelectionAction implements Function2 {
     public final int kind;
     public final a4.e0_2 navController;
 
-    public y_2(int kind, a4.e0_2 navController) {
+    public OpenSelectionAction(int kind, a4.e0_2 navController) {
         this.kind = kind;
         this.navController = navController;
     }

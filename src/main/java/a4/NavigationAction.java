@@ -1,4 +1,4 @@
-// App navigation actions of the screens (an R8 lambda group that landed in a4; kind picks the action).
+// Navigation actions of the screens; kind picks the action.
 package a4;
 
 import app.reader.ChapterSerializerHolder;
@@ -7,11 +7,11 @@ import app.reader.PageSerializerCompanion;
 import app.reader.PageSerializerHolder;
 import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements Function0 {
+public final class NavigationAction implements Function0 {
     public final a4.e0_2 navController;
     public final int kind;
 
-    public m_2(a4.e0_2 navController, int kind) {
+    public NavigationAction(a4.e0_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

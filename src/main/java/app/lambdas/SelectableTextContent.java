@@ -4,12 +4,12 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 /** The selectable settings text of ComposeLambda kind 4. */
-public final class g0_2 implements Function2 {
+public final class SelectableTextContent implements Function2 {
     public final int kind;
     public final Context context;
     public final s0.z0_2 state;
 
-    public g0_2(int kind, Context context, s0.z0_2 state) {
+    public SelectableTextContent(int kind, Context context, s0.z0_2 state) {
         this.kind = kind;
         this.context = context;
         this.state = state;
