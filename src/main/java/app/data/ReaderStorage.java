@@ -104,7 +104,7 @@ public final class ReaderStorage {
     }
 
     private static SharedPreferences selection(Context context) {
-        return context.getSharedPreferences("selection", 0);
+        return context.getSharedPreferences("selection", Context.MODE_PRIVATE);
     }
 
     /** The selected translation, book and chapter of the first pane, or of the second when readingMode is set. */
@@ -142,7 +142,7 @@ public final class ReaderStorage {
     }
 
     public static boolean isCheckEnabled(Context context) {
-        return context.getSharedPreferences("options", 0).getBoolean("checkAtStartup", true);
+        return context.getSharedPreferences("options", Context.MODE_PRIVATE).getBoolean("checkAtStartup", true);
     }
 
     /**
@@ -150,7 +150,7 @@ public final class ReaderStorage {
      * dynamic colours. Mask 2 takes the stored theme, 4 the stored scheme.
      */
     public static Triple<Boolean, Boolean, Boolean> getThemeFlags(Context context, ThemeOption theme, SchemeOption scheme, int mask) {
-        SharedPreferences prefs = context.getSharedPreferences("options", 0);
+        SharedPreferences prefs = context.getSharedPreferences("options", Context.MODE_PRIVATE);
         if ((mask & 2) != 0) {
             theme = ThemeOption.valueOf(prefs.getString("theme", ThemeOption.System.name()));
         }
@@ -162,7 +162,7 @@ public final class ReaderStorage {
     }
 
     public static void saveTheme(Context context, ThemeOption theme, SchemeOption scheme, int mask) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("options", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("options", Context.MODE_PRIVATE).edit();
         if ((mask & 2) == 0) {
             editor.putString("theme", theme.name());
         }

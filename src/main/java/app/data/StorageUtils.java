@@ -27,7 +27,7 @@ public final class StorageUtils {
     }
 
     public static String getSource(Context context) {
-        return context.getSharedPreferences("options", 0).getString("source", "https://api.getbible.net/v2");
+        return context.getSharedPreferences("options", Context.MODE_PRIVATE).getString("source", "https://api.getbible.net/v2");
     }
 
     /** Fetches a file of the service; network access runs off the calling thread. */
@@ -91,8 +91,8 @@ public final class StorageUtils {
                 output.write(data);
             }
             String checksum = (remote != null ? remote : checksums(context)).optString(abbrev, "");
-            context.getSharedPreferences("checksums", 0).edit().putString(abbrev, checksum).commit();
-            if (context.getSharedPreferences("options", 0).getBoolean("notifyDownload", false)) {
+            context.getSharedPreferences("checksums", Context.MODE_PRIVATE).edit().putString(abbrev, checksum).commit();
+            if (context.getSharedPreferences("options", Context.MODE_PRIVATE).getBoolean("notifyDownload", false)) {
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
                 manager.createNotificationChannel(new NotificationChannel("download", "Download", NotificationManager.IMPORTANCE_DEFAULT));
                 manager.notify(abbrev.hashCode(), new Notification.Builder(context, "download")
@@ -109,7 +109,7 @@ public final class StorageUtils {
         boolean available = false;
         try {
             JSONObject remote = checksums(context);
-            SharedPreferences stored = context.getSharedPreferences("checksums", 0);
+            SharedPreferences stored = context.getSharedPreferences("checksums", Context.MODE_PRIVATE);
             for (File file : ReaderStorage.getTranslations(context)) {
                 String abbrev = file.getName().replace(".json", "");
                 String checksum = remote.optString(abbrev, "");

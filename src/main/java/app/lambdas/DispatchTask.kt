@@ -200,7 +200,7 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : () ->
                 val boxed = b.actionIntent
                 // From API 34 the send carries options. On every API a cancelled intent is only logged.
                 try {
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         boxed.send(OptionsApi34.configure(ActivityOptions.makeBasic()).toBundle())
                     } else {
                         boxed.send()

@@ -47,7 +47,7 @@ public final class SavePreference implements Function0 {
                     // Both persisted options share the private "options" file and are stored as
                     // the enum's toString(), so any reader must parse that same form. apply()
                     // returns before the write reaches disk.
-                    SharedPreferences prefs = context.getSharedPreferences("options", 0);
+                    SharedPreferences prefs = context.getSharedPreferences("options", Context.MODE_PRIVATE);
                     e5.j_2.e(prefs, "getSharedPreferences(...)");
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("split", split.toString());
@@ -61,7 +61,7 @@ public final class SavePreference implements Function0 {
                     this.state.h(this.index);
                     e5.j_2.f(context, "context");
                     e5.j_2.f(alignment, "alignment");
-                    SharedPreferences prefs = context.getSharedPreferences("options", 0);
+                    SharedPreferences prefs = context.getSharedPreferences("options", Context.MODE_PRIVATE);
                     e5.j_2.e(prefs, "getSharedPreferences(...)");
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("textAlignment", alignment.toString());

@@ -30,7 +30,7 @@ public final class Screens {
             Function0 onAbout, s0.r_2 composer, int changed) {
         composer.V(-1721374697);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        OrientationOption split = OrientationOption.valueOf(context.getSharedPreferences("options", 0).getString("split", OrientationOption.Off.name()));
+        OrientationOption split = OrientationOption.valueOf(context.getSharedPreferences("options", Context.MODE_PRIVATE).getString("split", OrientationOption.Off.name()));
         Function2 topBar = (c, ch) -> {
             o0.MaterialKt.TopAppBar((c2, ch2) -> {
                 o0.l5_2.Text(context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), null, (s0.r_2) c2);

@@ -55,7 +55,7 @@ public final class SettingsComponents {
             boolean isSecondary, s0.r_2 composer, int changed) {
         composer.V(isSecondary ? -1721374692 : -1721374693);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        SharedPreferences options = context.getSharedPreferences("options", 0);
+        SharedPreferences options = context.getSharedPreferences("options", Context.MODE_PRIVATE);
         Triple<String, Integer, Integer> selection = ReaderStorage.getSelection(context, isSecondary);
         String abbrev = selection.getFirst();
         int book = selection.getSecond(), chapter = selection.getThird();

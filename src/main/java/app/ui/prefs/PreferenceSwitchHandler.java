@@ -19,7 +19,7 @@ public final class PreferenceSwitchHandler implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         String key = kind == 1 ? "checkAtStartup" : kind == 2 ? "showVerseNumbers" : "notifyDownload";
-        context.getSharedPreferences("options", 0).edit().putBoolean(key, (Boolean) checked).apply();
+        context.getSharedPreferences("options", Context.MODE_PRIVATE).edit().putBoolean(key, (Boolean) checked).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -227,7 +227,7 @@ class ComposeLambda(
                     // Both branches open a group under a different key so the two layouts are kept
                     // apart. The single composer.p(false) after the if closes whichever one was
                     // opened.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         composer.V(-1152243561)
                         l5_2.b(a.a_2.W(R.string.color_scheme, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 0, 0, 131070)
@@ -250,7 +250,7 @@ class ComposeLambda(
                     SettingsWidgets.FontSizeSelector(0, composer)
                     val verseNumberLabel = a.a_2.W(R.string.show_verse_number, composer)
                     // Verse numbers default to shown when the "options" file has no entry yet.
-                    val showVerseNumbers = context.getSharedPreferences("options", 0).getBoolean("showVerseNumbers", true)
+                    val showVerseNumbers = context.getSharedPreferences("options", Context.MODE_PRIVATE).getBoolean("showVerseNumbers", true)
                     val contextChangedForVerses = composer.h(context)
                     var verseNumberHandler = composer.K()
                     if (contextChangedForVerses || verseNumberHandler === empty) {
@@ -264,7 +264,7 @@ class ComposeLambda(
                     val downloadLabel = a.a_2.W(R.string.download, composer)
                     // Unlike verse numbers, download notifications default to off when the key is
                     // absent.
-                    val notifyDownload = context.getSharedPreferences("options", 0).getBoolean("notifyDownload", false)
+                    val notifyDownload = context.getSharedPreferences("options", Context.MODE_PRIVATE).getBoolean("notifyDownload", false)
                     val contextChangedForDownload = composer.h(context)
                     var downloadHandler = composer.K()
                     if (contextChangedForDownload || downloadHandler === empty) {

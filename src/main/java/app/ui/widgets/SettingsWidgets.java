@@ -169,7 +169,7 @@ public final class SettingsWidgets {
         zip.delete();
         // Pending apply() writes reach the files first, so neither export nor import misses or undoes them.
         for (String name : PREFERENCE_FILES) {
-            activity.getSharedPreferences(name, 0).edit().commit();
+            activity.getSharedPreferences(name, Context.MODE_PRIVATE).edit().commit();
         }
         if (request == 4) {
             try (InputStream input = activity.getContentResolver().openInputStream(uri)) {
@@ -221,7 +221,7 @@ public final class SettingsWidgets {
     }
 
     private static SharedPreferences options(Context context) {
-        return context.getSharedPreferences("options", 0);
+        return context.getSharedPreferences("options", Context.MODE_PRIVATE);
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.Layout;
 import android.view.View;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static SharedPreferences.Editor options() {
-        return TestBible.context().getSharedPreferences("options", 0).edit();
+        return TestBible.context().getSharedPreferences("options", Context.MODE_PRIVATE).edit();
     }
 
     /** The views showing text, in screen order. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -37,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class OptionsTest {
     private static SharedPreferences options() {
-        return TestBible.context().getSharedPreferences("options", 0);
+        return TestBible.context().getSharedPreferences("options", Context.MODE_PRIVATE);
     }
 
     /** The app started on a stored translation, then the reading screen's menu item. */
@@ -117,7 +118,7 @@ public class OptionsTest {
     @Test
     public void colorSchemeRowOnlyFromSdk31() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
         try {
             String screen = TestBible.screen(open("Options"));
             assertTrue(screen, screen.contains("Theme") && !screen.contains("Color scheme") && !screen.contains("Dynamic"));

@@ -32,7 +32,7 @@ public class SelectionTest {
     @Test
     public void titleThenBookThenChapterShowsItInThatPane() throws Exception {
         TestBible.store("tst", 3, 5, 2);
-        context.getSharedPreferences("options", 0).edit().putString("split", "Vertical").commit();
+        context.getSharedPreferences("options", Context.MODE_PRIVATE).edit().putString("split", "Vertical").commit();
         ReaderStorage.saveSelection(context, "tst", 2, 0, true);
         ActivityController<MainActivity> app = TestBible.start();
         TestBible.tap(app, "Book 3 1");

@@ -3,6 +3,7 @@ package com.schwegelbin.openbible;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -49,7 +50,7 @@ public class StartApp {
         String serve = System.getProperty("serve");
         if (serve != null) {
             String address = getbible.LocalService.start(new File(serve)).address();
-            RuntimeEnvironment.getApplication().getSharedPreferences("options", 0).edit().putString("source", address).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("options", Context.MODE_PRIVATE).edit().putString("source", address).commit();
         }
         // book and chapter: the launch extras that open a place, as a link to main?book=joh&chapter=3 would.
         android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)

@@ -57,14 +57,14 @@ final class TestBible {
     /** Starts the local service on folder and points the app's "source" option at it. */
     static getbible.LocalService serve(File folder) throws Exception {
         getbible.LocalService service = getbible.LocalService.start(folder);
-        context().getSharedPreferences("options", 0).edit().putString("source", service.address()).commit();
+        context().getSharedPreferences("options", Context.MODE_PRIVATE).edit().putString("source", service.address()).commit();
         return service;
     }
 
     /** Stores a translation in the app's storage, as a finished download would. */
     static void store(String abbrev, int books, int chapters, int verses) throws Exception {
         write(new File(ReaderStorage.getDirectory(context(), ""), abbrev + ".json"), make(abbrev, books, chapters, verses));
-        context().getSharedPreferences("options", 0).edit().putBoolean("checkAtStartup", false).commit();
+        context().getSharedPreferences("options", Context.MODE_PRIVATE).edit().putBoolean("checkAtStartup", false).commit();
     }
 
     /** Launches the app; extras are name, value pairs of the launching Intent (e.g. "book", "joh"). */

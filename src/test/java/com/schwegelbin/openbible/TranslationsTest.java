@@ -41,7 +41,7 @@ public class TranslationsTest {
     @Test
     public void firstStartListsTheServiceAndTheNextGoesStraightOn() throws Exception {
         TestBible.serve(TestBible.folder("aaa", 2, 3, 4, "bbb", 1, 1, 1));
-        context.getSharedPreferences("options", 0).edit().putBoolean("notifyDownload", true).commit();
+        context.getSharedPreferences("options", Context.MODE_PRIVATE).edit().putBoolean("notifyDownload", true).commit();
         ActivityController<MainActivity> app = TestBible.start();
         assertTrue(TestBible.screen(app).contains("Test bbb"));
         TestBible.tap(app, "Test aaa");
@@ -84,7 +84,7 @@ public class TranslationsTest {
     public void silentServerAndStreamlessUriLeaveTheAppRunning() throws Exception {
         // Connections are taken into the backlog but never answered: the list waits for its time-out, then is empty.
         try (ServerSocket silent = new ServerSocket(0)) {
-            context.getSharedPreferences("options", 0).edit().putString("source", "http://localhost:" + silent.getLocalPort()).commit();
+            context.getSharedPreferences("options", Context.MODE_PRIVATE).edit().putString("source", "http://localhost:" + silent.getLocalPort()).commit();
             assertEquals("Back\nTranslation\n", TestBible.screen(TestBible.start()));
         }
         // A provider that has no file for the Uri: openInputStream gives null.
