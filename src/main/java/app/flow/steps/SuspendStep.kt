@@ -1,7 +1,7 @@
 package app.flow.steps
 
-import app.lambdas.e2_2
-import app.lambdas.x1_2
+import app.lambdas.AnimatableCollector
+import app.lambdas.PointerInputHandler
 import a0.z1_2
 import b2.k0_2
 import d2.i1_2
@@ -407,7 +407,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
                         val getter = StateGetter(state, 2)
                         val block = b3_2(getter, null)
                         val flow = s5.u_2(block)
-                        val collector = x1_2(1, third as m.c_2, scope)
+                        val collector = AnimatableCollector(1, third as m.c_2, scope)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
                             return suspended
@@ -713,7 +713,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
                         // awaited.
                         p5.x_2.q(scope, null, j2_2(state, null), 1)
                         val pointer = second as x1.w_2
-                        val handler = e2_2(state, scope, null, 5)
+                        val handler = PointerInputHandler(state, scope, null, 5)
                         label = 1
                         if (m0.c_2.h(pointer, handler, this) === suspended) {
                             return suspended

@@ -3,10 +3,10 @@ package app.lambdas;
 
 import kotlin.jvm.functions.Function2;
 
-public class e2_2 extends w4.i_2 implements Function2 {
+public class PointerInputHandler extends w4.i_2 implements Function2 {
     public final int kind;
 
-    public e2_2(q.k2_2 node, p5.v_2 scope, u4.c_2 continuation, int kind) {
+    public PointerInputHandler(q.k2_2 node, p5.v_2 scope, u4.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
     }
