@@ -65,7 +65,7 @@ public final class AlignmentChoiceLambda implements Function3 {
                             // wrapping past Integer.MAX_VALUE entries. That path never reaches the
                             // cast below.
                             if (index < 0) {
-                                m0.b_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AlignmentOption option = (AlignmentOption) item;
@@ -128,7 +128,7 @@ public final class AlignmentChoiceLambda implements Function3 {
                         for (Object item : entries) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                m0.b_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             OrientationOption option = (OrientationOption) item;

@@ -72,7 +72,7 @@ public final class ChoiceSectionLambda implements Function3 {
                         for (Object item : iterable) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                m0.b_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SchemeOption option = (SchemeOption) item;
@@ -135,7 +135,7 @@ public final class ChoiceSectionLambda implements Function3 {
                         for (Object item : iterable) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                m0.b_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ThemeOption option = (ThemeOption) item;

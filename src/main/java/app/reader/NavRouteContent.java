@@ -75,7 +75,7 @@ public final class NavRouteContent implements Function4 {
                     Map arguments = backStackEntry.e.b();
                     // Each argument name maps to field a of its entry, and LinkedHashMap keeps the
                     // order in which the arguments are listed.
-                    LinkedHashMap typeMap = new LinkedHashMap<>(r4.x_2.T(arguments.size()));
+                    LinkedHashMap typeMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                         typeMap.put(entry.getKey(), ((a4.j_2) entry.getValue()).a);
                     }

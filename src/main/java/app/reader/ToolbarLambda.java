@@ -112,7 +112,7 @@ public final class ToolbarLambda implements Function3 {
                         for (Object item : iterable) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                m0.b_2.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ScopeOption option = (ScopeOption) item;
