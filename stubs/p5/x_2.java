@@ -3,7 +3,7 @@ package p5;
 
 public final class x_2 {
     /** launch$default */
-    public static Object q(v_2 scope, u4.h_2 context, Object block, int mask) {
+    public static Object q(v_2 scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         return null;
     }
 
@@ -18,7 +18,7 @@ public final class x_2 {
     }
 
     /** withContext */
-    public static Object x(u4.h_2 context, Object block, u4.c_2 continuation) {
+    public static Object x(kotlin.coroutines.CoroutineContext context, Object block, u4.c_2 continuation) {
         return null;
     }
 }

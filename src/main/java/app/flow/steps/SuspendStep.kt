@@ -15,6 +15,9 @@ import m.p1_2
 import m.t1_2
 import o.r0_2
 import o.u0_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.DisposableHandle
 import app.core.v0_2
 import q.j2_2
@@ -167,7 +170,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
                 step
             }
             19 -> {
-                val step = SuspendStep(second as u4.h_2, third as s5.e_2, continuation, 19)
+                val step = SuspendStep(second as CoroutineContext, third as s5.e_2, continuation, 19)
                 step.first = value
                 step
             }
@@ -182,7 +185,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
 
     override fun n(result: Any?): Any? {
         // Suspension is detected by identity comparison with this marker.
-        val suspended = v4.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val entries: q2_2 = second as z0_2
@@ -747,7 +750,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
             }
             19 -> {
                 val collector = third as s5.e_2
-                val context = second as u4.h_2
+                val context = second as CoroutineContext
                 when (label) {
                     0 -> {
                         q4.a_2.e(result)
@@ -755,7 +758,7 @@ class SuspendStep : w4.i_2, (Any?, Any?) -> Any? {
                         // When the context check passes, the value is emitted straight to the
                         // collector. Otherwise emission runs through p5.x_2.x with that context.
                         // Labels 1 and 2 then finish the same way.
-                        if (e5.j_2.b(context, u4.i_2.d)) {
+                        if (e5.j_2.b(context, EmptyCoroutineContext)) {
                             val value = n2_2(state, 0)
                             label = 1
                             if (collector.b(value, this) === suspended) {

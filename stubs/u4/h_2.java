@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name kept).
-package u4;
-
-public interface h_2 {
-}
