@@ -1,6 +1,7 @@
 package a0;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 

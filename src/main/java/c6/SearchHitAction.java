@@ -1,7 +1,6 @@
 package c6;
 
 import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;

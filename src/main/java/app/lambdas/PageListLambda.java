@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import android.content.Context;
+
 import kotlin.jvm.functions.Function1;
 
 /** Picking a stored translation in the selection screen: selects it for the pane. */

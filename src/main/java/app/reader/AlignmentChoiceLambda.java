@@ -11,11 +11,12 @@ import o0.a4_2;
 import o0.r3_2;
 import o0.w3_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.v0_2;
+
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for two segmented-button rows, chosen by variant. Variant 0 makes one button per

@@ -1,22 +1,24 @@
 package app.reader;
 
-import app.data.ReaderStorage;
-import kotlin.Triple;
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.BaseBundle;
 
+import app.data.ReaderStorage;
+
 import java.util.List;
 
-import o0.c1_2;
-import o0.d1_2;
-import o0.h1_2;
-
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
+import o0.c1_2;
+import o0.d1_2;
+import o0.h1_2;
+
 import s0.v0_2;
 
 /**

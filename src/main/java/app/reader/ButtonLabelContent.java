@@ -1,7 +1,8 @@
 package app.reader;
 
-import kotlin.jvm.functions.Function3;
 import o0.l5_2;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label content. mode picks the layout: 0 and 1 sit in a TextButton scope, and every other

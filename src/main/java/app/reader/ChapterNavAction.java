@@ -5,9 +5,10 @@ import android.content.Context;
 
 import app.options.ScopeOption;
 
-import kotlin.jvm.functions.Function0;
 import s0.e1_2;
 import s0.z0_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that stores a page index, clamps the second index, switches the scope to Chapter

@@ -12,13 +12,14 @@ import o0.a4_2;
 import o0.r3_2;
 import o0.w3_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.m1_2;
 import s0.v0_2;
+
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three bodies selected by variant: 0 gives colour-scheme buttons, 1 gives theme buttons, and any

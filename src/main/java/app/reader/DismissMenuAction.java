@@ -1,7 +1,8 @@
 package app.reader;
 
-import kotlin.jvm.functions.Function0;
 import s0.z0_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants behave the same: the menu is collapsed first, then the wrapped action runs.

@@ -1,6 +1,5 @@
 package app.reader;
 
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import app.data.ReaderStorage;
@@ -15,6 +14,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import q.n2_2;

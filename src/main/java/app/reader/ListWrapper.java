@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.options.OrientationOption;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

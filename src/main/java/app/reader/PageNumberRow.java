@@ -6,11 +6,12 @@ import android.content.Context;
 
 import o0.i2_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.m1_2;
 import s0.z0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content that lays out numbered page buttons in rows of four. Each button gets its own

@@ -3,9 +3,10 @@ package app.reader;
 import app.data.ReaderStorage;
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
 import s0.e1_2;
 import s0.z0_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one page button. It stores the chosen index, hands both indexes to O, then

@@ -7,8 +7,9 @@ import l0.b1_2;
 import o0.l5_2;
 import o0.n1_2;
 
-import kotlin.jvm.functions.Function3;
 import s0.d1_2;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content that draws the title in one of two ways, chosen by the ordinal of type.

@@ -1,6 +1,5 @@
 package app.reader;
 
-import app.data.ReaderStorage;
 import android.content.Context;
 
 import java.io.File;
@@ -8,17 +7,19 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.data.ReaderStorage;
 import app.lambdas.PageListLambda;
 
 import o0.l5_2;
+
+import s0.e1_2;
+import s0.m1_2;
+import s0.z0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import s0.e1_2;
-import s0.m1_2;
-import s0.z0_2;
 
 /**
  * Card content with two layouts chosen by mode. The Object fields change type with the mode, and

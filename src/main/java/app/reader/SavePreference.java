@@ -3,9 +3,10 @@ package app.reader;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function0;
 import s0.e1_2;
 import s0.z0_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 only updates the in-memory view mode, kind 1 persists the split, and any other value

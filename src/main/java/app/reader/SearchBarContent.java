@@ -5,7 +5,6 @@ import app.data.ReaderStorage;
 import app.lambdas.PlaceLambda;
 import app.lambdas.SearchLambda;
 
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -7,9 +7,10 @@ import android.content.Context;
 import app.options.SchemeOption;
 import app.options.ThemeOption;
 
+import s0.e1_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import s0.e1_2;
 
 /**
  * Stores the chosen index, then passes three flags to the callback. Variant 0 treats option as a

@@ -8,11 +8,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import o0.i2_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import s0.e1_2;
 import s0.m1_2;
 import s0.z0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the current book's labels as a grid of three-button rows; each button carries its own

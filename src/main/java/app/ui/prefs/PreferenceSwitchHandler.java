@@ -1,6 +1,7 @@
 package app.ui.prefs;
 
 import android.content.Context;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -36,6 +36,8 @@ import java.util.function.BiFunction;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -43,11 +45,7 @@ import net.lingala.zip4j.ZipFile;
 
 import o0.MaterialKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import t.LayoutKt;
-import kotlin.enums.EnumEntries;
 
 /** The controls of the options screen and the translation lists. */
 public final class SettingsWidgets {

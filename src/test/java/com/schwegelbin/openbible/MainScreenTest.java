@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.Layout;
 import android.view.View;
@@ -21,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import android.content.Context;
 
 /** The reading screen from the app's start: verses, the arrows, split panes, zoom, and the way to the other screens. */
 @RunWith(RobolectricTestRunner.class)

@@ -3,7 +3,6 @@ package com.schwegelbin.openbible;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -33,6 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 
 /**
  * The start command: launches MainActivity under Robolectric and prints the screen. Properties:
