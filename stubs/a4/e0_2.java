@@ -28,7 +28,7 @@ public class e0_2 {
     public static void NavHost(e0_2 nav, Object startRoute, List destinations, s0.r_2 composer) {
         if (nav.stack == null) {
             nav.destinations = destinations;
-            nav.stack = (s0.z0_2) s0.b_2.r(Collections.singletonList(nav.entry(startRoute)));
+            nav.stack = s0.b_2.r(Collections.singletonList(nav.entry(startRoute)));
         }
         k_2 top = nav.current();
         composer.V(System.identityHashCode(top));

@@ -85,7 +85,7 @@ public final class BookListContent implements Function4 {
                         findBook: {
                             // Abbreviations are tried only when the current translation lists
                             // exactly 66 books; otherwise bookIndex ends as -1.
-                            if (ReaderStorage.getBookNames(context, (String) ReaderStorage.getSelection(context, false).getFirst()).length == 66) {
+                            if (ReaderStorage.getBookNames(context, ReaderStorage.getSelection(context, false).getFirst()).length == 66) {
                                 // The array index is the book position, so entries must stay in
                                 // the same order as the 66-name list, and there must be exactly 66
                                 // of them to match the loop bound. Each entry holds one or two
